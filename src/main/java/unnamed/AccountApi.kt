@@ -1,0 +1,128 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+internal object AccountApi {
+
+    // Serializes token lookups and session refreshes.
+    private val gate = Mutex()
+
+    // Returns an access token; a forced call replaces the rejected one.
+    suspend fun getAccessToken(
+        force: Boolean,
+        rejected: String?,
+    ): String =
+        gate.withLock {
+            withContext(Dispatchers.IO) {
+                TokenRefreshJob(force, rejected)
+            }
+        }
+
+    suspend fun sendWithSessionRetry(
+        method: String,
+        path: String,
+        body: String,
+    ): ApiResponse {
+        // Any path under account/devices/ is logged as the same masked label, so the rest of that
+        // path never reaches the log.
+        val label = "$method /${if (path.startsWith("account/devices/")) "account/devices/…" else path}"
+        var token = getAccessToken(force = false, rejected = null)
+        var response = sendRequest(method, path, body, token, label)
+        // Only a 401 leads to a refresh; every other status, errors included, goes back to the
+        // caller.
+        if (response.status != 401) return response
+        // A revoked session ends at once, without trying a refresh.
+        if (response.text() == "session_revoked") {
+            Log.i("PrismAccount", "$label → 401 session_revoked")
+            throw clearSession()
+        }
+        Log.i("PrismAccount", "$label → 401 ${response.text()} — refresh and retry once")
+        // The refresh and retry happen once; a second 401 ends the session.
+        token = getAccessToken(force = true, rejected = token)
+        response = sendRequest(method, path, body, token, label)
+        if (response.status != 401) return response
+        Log.i("PrismAccount", "$label → 401 ${response.text()} after the refresh too")
+        throw clearSession()
+    }
+
+    suspend fun sendRequest(
+        method: String,
+        path: String,
+        body: String,
+        token: String,
+        label: String,
+    ): ApiResponse =
+        try {
+            withContext(Dispatchers.IO) {
+                PrismConfigClient.request(method, path, body, token)
+            }
+        } catch (e: Exception) {
+            Log.i("PrismAccount", "$label — network: ${e.javaClass.simpleName}")
+            throw NetworkException()
+        }
+
+    // Drops the stored session and returns the exception the caller throws.
+    suspend fun clearSession(): Throwable {
+        val vault: AccountVault = AccountVault.INSTANCE
+        vault.remove(SessionKey.AccessToken)
+        vault.remove(SessionKey.RefreshToken)
+        vault.remove(SessionKey.ManageUrl)
+        // The stored tokens and manage URL are removed before clearSessionJob runs on the main
+        // thread.
+        withContext(Dispatchers.Main) { clearSessionJob() }
+        return SessionEndedException
+    }
+
+    suspend fun refreshSession(): String {
+        val vault : AccountVault = AccountVault.INSTANCE
+        val current : String = vault.read(SessionKey.RefreshToken)
+        ?: throw MissingRefreshTokenException
+        val body = JSONObject()
+            .put("refreshToken", current)
+            .put("deviceId", PrismConfigClient.deviceId)
+            .toString()
+        val response: ApiResponse
+        try {
+            response = PrismConfigClient.request(
+                "POST", "account/session/refresh",
+                body,
+            )
+        } catch (e: Exception) {
+            Log.i("PrismAccount", "session refresh — network: ${e.javaClass.simpleName}")
+            throw NetworkException()
+        }
+        when (response.status) {
+            200 -> {}
+            // A 401 from the refresh ends the session; other non-200 statuses throw ApiException
+            // and leave the stored tokens in place.
+            401 -> {
+                Log.i("PrismAccount", "refresh → 401 ${response.text()} — session ended")
+                throw clearSession()
+            }
+            else -> {
+                Log.i("PrismAccount", "refresh → HTTP ${response.status} (${response.text()})")
+                throw ApiException(response.status, response.text())
+            }
+        }
+        val session = response.json()?.optJSONObject("session")
+        // optString gives "" for a missing key, so a missing token and an empty one are both
+        // treated as absent.
+        val accessToken = session?.optString("accessToken") ?: ""
+        val refreshToken = session?.optString("refreshToken") ?: ""
+        val tokens = (if (accessToken.isNotEmpty() && refreshToken.isNotEmpty()) accessToken to refreshToken else null)
+            ?: run {
+                Log.i("PrismAccount", "refresh → 200 without session — service defect")
+                throw ApiException(200, "no_session")
+            }
+        // Tokens are stored only after both are found non-empty.
+        vault.store(SessionKey.RefreshToken, tokens.second)
+        vault.store(SessionKey.AccessToken, tokens.first)
+        Log.i("PrismAccount", "session refreshed")
+        return tokens.first
+    }
+}

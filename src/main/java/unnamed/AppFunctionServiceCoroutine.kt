@@ -1,0 +1,370 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import androidx.appfunctions.ExtensionAppFunctionService
+import androidx.appfunctions.PlatformAppFunctionService
+import androidx.appfunctions.internal.AggregatedAppFunctionInvoker
+import com.rf.node.image.prism.MainActivity
+import java.util.function.Consumer
+
+/**
+ * Suspend block with six variants: 0 checks the manage URL and opens it, 1 runs an aggregated
+ * app function invoker, 2 collects a buffered flow through a producer, 3 and 4 execute an app
+ * function on the extension or platform service, 5 binds a listener and waits until it is closed.
+ */
+class AppFunctionServiceCoroutine private constructor(
+    @JvmField val variant: Byte,
+    @JvmField var holder: Any?,
+    @JvmField val source: Any?,
+    @JvmField val target: Any?,
+    completion: Resumable?
+) : SuspendBlock(completion), BiCallable {
+
+    /**
+     * Set before the first suspending call. When true, invokeSuspend reads result as that call's
+     * answer.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    /**
+     * Variant 0 keeps url in holder, fallbackUrl in source and context in target.
+     */
+    constructor(url: String?, context: Context?, fallbackUrl: String?, completion: Resumable?) :
+        this(0.toByte(), url, fallbackUrl, context, completion)
+
+    /**
+     * holder starts null. Variants 2 and 5 fill it with the value passed to create.
+     */
+    constructor(first: Any?, second: Any?, completion: Resumable?, variant: Byte) :
+        this(variant, null, first, second, completion)
+
+    constructor(owner: Any?, request: InvocationRequest?, second: Any?, completion: Resumable?, variant: Byte) :
+        this(variant, owner, request, second, completion)
+
+    /**
+     * Variants 2 and 5 also keep the incoming value in holder: variant 2 reads it as a TaskScope,
+     * variant 5 as a ProducerTask.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Resumable): Resumable {
+        val variant = this.variant
+        val target = this.target
+        val source = this.source
+        return when (variant.toInt()) {
+            0 -> AppFunctionServiceCoroutine(holder as String?, target as Context?, source as String?, completion)
+            1 -> AppFunctionServiceCoroutine(
+                holder as InvokerHolder?,
+                source as InvocationRequest?,
+                target as Map<*, *>?,
+                completion,
+                1.toByte()
+            )
+            2 -> {
+                val block = AppFunctionServiceCoroutine(
+                    source as SharedHandler?,
+                    target as BufferedFlow?,
+                    completion,
+                    2.toByte()
+                )
+                block.holder = value
+                block
+            }
+            3 -> AppFunctionServiceCoroutine(
+                holder as ExtensionAppFunctionService?,
+                source as InvocationRequest?,
+                target as Consumer<Any?>?,
+                completion,
+                3.toByte()
+            )
+            4 -> AppFunctionServiceCoroutine(
+                holder as PlatformAppFunctionService?,
+                source as InvocationRequest?,
+                target as Consumer<Any?>?,
+                completion,
+                4.toByte()
+            )
+            else -> {
+                val block = AppFunctionServiceCoroutine(
+                    source as ValueSlot?,
+                    target as MainActivity?,
+                    completion,
+                    5.toByte()
+                )
+                block.holder = value
+                block
+            }
+        }
+    }
+
+    /**
+     * Variant 5 receives a ProducerTask here. All other variants receive a TaskScope.
+     */
+    override fun invoke(value: Any?, continuation: Any?): Any? {
+        val variant = this.variant
+        val done = UnitResult.VALUE
+        return when (variant.toInt()) {
+            0 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+            1 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+            2 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+            3 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+            4 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+            else -> (create(value as ProducerTask?, continuation as Resumable) as AppFunctionServiceCoroutine)
+                .invokeSuspend(done)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    public override fun invokeSuspend(result: Any?): Any? {
+        val variant = this.variant
+        val done: Any? = UnitResult.VALUE
+        val target = this.target
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val source = this.source
+        when (variant.toInt()) {
+            0 -> {
+                val context = target as Context?
+                val url = holder as String?
+                val resumedNow = started
+                var reply = result
+                if (resumedNow) {
+                    if (!resumedNow) {
+                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Coroutines.checkResult(reply)
+                } else {
+                    Coroutines.checkResult(reply)
+                    val log = PrismService.INSTANCE
+                    started = true
+                    val standard = DefaultDispatchers.standard
+                    // The status check runs on BackgroundDispatchers.shared. It answers with a
+                    // status code, and 0 means no answer arrived.
+                    reply = Coroutines.withContext(
+                        BackgroundDispatchers.shared,
+                        AccountTask(url, null, 0.toByte()),
+                        this
+                    )
+                    if (reply === suspended) {
+                        return suspended
+                    }
+                }
+                val statusCode = (reply as Number).toInt()
+                val state = Accounts.store
+                // The pending-check flag is cleared before branching, so every outcome ends the
+                // check.
+                AccountState.manageUrlCheck.put(AccountState.properties[9], false)
+                // 410 means the manage URL was revoked. The stored link is dropped, the URL is
+                // marked unknown, and the fallback URL is opened instead.
+                if (statusCode == 410) {
+                    SharedHandler.links.remove(LinkKind.ManageUrl)
+                    state.setManageUrlKnown(false)
+                    val log = PrismService.INSTANCE
+                    Log.i("PrismAccount", "manageUrl revoked")
+                    Accounts.openUrl(context, source as String?)
+                } else {
+                    // Any other status, including 0, still opens url. Only statuses other than 200
+                    // are logged.
+                    if (statusCode != 200) {
+                        val log = PrismService.INSTANCE
+                        Log.i(
+                            "PrismAccount",
+                            if (statusCode == 0) "manageUrl \u2014 HEAD without answer, opened anyway"
+                            else Texts.surround("manageUrl \u2014 HEAD \u2192 HTTP ", ", opened anyway", statusCode)
+                        )
+                    }
+                    Accounts.openUrl(context, url)
+                }
+                return done
+            }
+            1 -> {
+                val resumedNow = started
+                var reply = result
+                if (resumedNow) {
+                    if (resumedNow) {
+                        Coroutines.checkResult(reply)
+                    } else {
+                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        reply = null
+                    }
+                } else {
+                    Coroutines.checkResult(reply)
+                    val invoker = (holder as InvokerHolder).invoker as AggregatedAppFunctionInvoker
+                    val invocationContext = SharedHandler(15.toByte())
+                    val functionId = (source as InvocationRequest).functionId
+                    val parameters = target as Map<String, Any?>
+                    started = true
+                    // The invoker's answer is returned as the block's result. A suspended marker
+                    // is passed through unchanged.
+                    reply = invoker.unsafeInvoke(invocationContext, functionId, parameters, this)
+                    if (reply === suspended) {
+                        reply = suspended
+                    }
+                }
+                return reply
+            }
+            2 -> {
+                val scope = holder as TaskScope?
+                val resumedNow = started
+                if (!resumedNow) {
+                    Coroutines.checkResult(result)
+                    val collector = source as SharedHandler
+                    val flow = target as BufferedFlow
+                    val flowContext = flow.context
+                    var capacity = flow.capacity
+                    // -3 is treated exactly like -2, the buffered case.
+                    if (capacity == -3) {
+                        capacity = -2
+                    }
+                    val overflow = flow.overflow
+                    val block = FlowCollectBlock(flow, null)
+                    val suspendMode = Overflow.SUSPEND
+                    val channel: ChannelBuffer
+                    // Same capacity rules as a channel: -2 buffered, -1 conflated, 0 rendezvous, MAX_VALUE unlimited
+                    if (capacity != -2) {
+                        if (capacity != -1) {
+                            channel = if (capacity != 0) {
+                                if (capacity != Int.MAX_VALUE) {
+                                    // A positive capacity with SUSPEND uses a plain buffer. Any
+                                    // other overflow uses an overflow channel of the same size.
+                                    if (overflow == suspendMode) ChannelBuffer(capacity) else OverflowChannel(capacity, overflow)
+                                } else {
+                                    ChannelBuffer(Int.MAX_VALUE)
+                                }
+                            } else {
+                                // A rendezvous with a dropping overflow becomes a one-element
+                                // overflow channel.
+                                if (overflow == suspendMode) ChannelBuffer(0) else OverflowChannel(1, overflow)
+                            }
+                        } else {
+                            // Conflated is allowed only with SUSPEND and becomes one element with
+                            // DROP_OLDEST. Any other overflow is rejected with an argument error.
+                            if (overflow != suspendMode) {
+                                Checks.argumentError("CONFLATED capacity cannot be used with non-default onBufferOverflow")
+                                return null
+                            }
+                            val dropOldest = Overflow.DROP_OLDEST
+                            channel = OverflowChannel(1, dropOldest)
+                        }
+                    } else if (overflow == suspendMode) {
+                        val sentinel = ChannelBuffer.sentinel
+                        val defaultCapacity = ChannelCapacity.defaultCapacity
+                        // Buffered with SUSPEND takes ChannelCapacity.defaultCapacity.
+                        channel = ChannelBuffer(defaultCapacity)
+                    } else {
+                        channel = OverflowChannel(1, overflow)
+                    }
+                    // If the merged context is not the standard dispatcher and has no interceptor,
+                    // the standard dispatcher is added, so the producer always has one.
+                    val merged = ContextMerge.newContext(scope!!.currentContext(), flowContext, true)
+                    val standard = DefaultDispatchers.standard
+                    val producerContext =
+                        if (merged !== standard && merged.get(SharedHandler.interceptorKey) == null) merged.plus(standard)
+                        else merged
+                    val producer = ProducerTask(producerContext, channel)
+                    // The producer starts at once and runs block, which collects the flow into the
+                    // channel.
+                    producer.start(StartMode.ATOMIC, producer, block)
+                    // holder is cleared before suspending, so the scope is not kept across the
+                    // wait.
+                    holder = null
+                    started = true
+                    val emitted = FlowEmit.emitAll(collector, producer, true, this)
+                    var outcome: Any? = done
+                    // The outcome is suspended only when emitAll suspended. Otherwise it is done.
+                    if ((if (emitted !== suspended) done else emitted) === suspended) {
+                        outcome = suspended
+                    }
+                    return outcome
+                }
+                // On resume, result is only checked. Emitting has already finished.
+                if (resumedNow) {
+                    Coroutines.checkResult(result)
+                    return done
+                }
+                Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            3 -> {
+                val resumedNow = started
+                var reply = result
+                if (resumedNow) {
+                    if (!resumedNow) {
+                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Coroutines.checkResult(reply)
+                } else {
+                    Coroutines.checkResult(reply)
+                    val service = holder as ExtensionAppFunctionService
+                    val request = source as InvocationRequest
+                    started = true
+                    // The result may be null and is handed to the consumer in target as it is.
+                    reply = ExtensionAppFunctionService.`_access$executeFunction`(service, request, this)
+                    if (reply === suspended) {
+                        return suspended
+                    }
+                }
+                val functionResult = reply as FunctionResult?
+                (target as Consumer<Any?>).accept(functionResult)
+                return done
+            }
+            4 -> {
+                val resumedNow = started
+                var reply = result
+                if (resumedNow) {
+                    if (!resumedNow) {
+                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    Coroutines.checkResult(reply)
+                } else {
+                    Coroutines.checkResult(reply)
+                    val service = holder as PlatformAppFunctionService
+                    val request = source as InvocationRequest
+                    started = true
+                    // Same as variant 3, but on the platform service.
+                    reply = PlatformAppFunctionService.`_access$executeFunction`(service, request, this)
+                    if (reply === suspended) {
+                        return suspended
+                    }
+                }
+                val functionResult = reply as FunctionResult?
+                (target as Consumer<Any?>).accept(functionResult)
+                return done
+            }
+            else -> {
+                val slot = source as ValueSlot
+                val resumedNow = started
+                var outcome: Any? = done
+                if (resumedNow) {
+                    if (resumedNow) {
+                        Coroutines.checkResult(result)
+                    } else {
+                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Coroutines.checkResult(result)
+                    val producer = holder as ProducerTask?
+                    val sink = ResultSink(producer)
+                    (slot.inner as ListenerBinder).bind(target as MainActivity?, BindRequest(), sink)
+                    // After binding, the block waits until the producer closes. close receives the
+                    // slot and the sink for that step.
+                    val close = CloseAction(slot, sink, 2.toByte())
+                    started = true
+                    if (ChannelClose.awaitClose(producer, close, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

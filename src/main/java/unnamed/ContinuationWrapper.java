@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationWrapper extends SuspendingContinuation {
+    public FunctionRequest request;
+    public Object result;
+    public int label;
+    public final CallOwner coroutine;
+
+    public ContinuationWrapper(CallOwner callOwner, SuspendingContinuation continuation) {
+        super(continuation);
+        this.coroutine = callOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.coroutine.invoke(null, this);
+    }
+}

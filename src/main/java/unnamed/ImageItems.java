@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class ImageItems {
+    public final ImageContainer parent;
+    public final LinkedHashMap properties;
+    public final ArrayList items;
+    public final boolean enabled;
+    public final String primaryId;
+
+    public ImageItems(ImageContainer parent, LinkedHashMap properties, ArrayList items, boolean enabled, String primaryId) {
+        this.parent = parent;
+        this.properties = properties;
+        this.items = items;
+        this.enabled = enabled;
+        this.primaryId = primaryId;
+    }
+
+    /**
+     * Returns a new instance without any item of this id, so duplicates all go. The properties map
+     * is shared, and primaryId is kept even if its item is removed.
+     */
+    public final ImageItems withoutItem(String itemId) {
+        ArrayList remaining = new ArrayList();
+        ArrayList arrayList = this.items;
+        int size = arrayList.size();
+        int i = 0;
+        while (i < size) {
+            Object obj = arrayList.get(i);
+            i++;
+            if (!((Item) obj).id.equals(itemId)) {
+                remaining.add(obj);
+            }
+        }
+        return new ImageItems(this.parent, this.properties, remaining, this.enabled, this.primaryId);
+    }
+}

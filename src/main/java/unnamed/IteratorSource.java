@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class IteratorSource implements ValueCollection {
+    public final byte kind;
+    public final Object source;
+
+    public IteratorSource(Object obj, byte b) {
+        this.kind = b;
+        this.source = obj;
+    }
+
+    @Override // unnamed.ValueCollection
+    public final Iterator iterator() {
+        byte b = this.kind;
+        Object obj = this.source;
+        switch (b) {
+            case 0:
+                return (Iterator) obj;
+            default:
+                return new StringIterator((String) obj);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.media.MediaMuxer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+
+public final class MuxerSession {
+    public final int trackIndex;
+    public final MediaMuxer muxer;
+    public long timeUs;
+    public final ArrayList samples = new ArrayList();
+    public int sampleCount;
+    public boolean started;
+    public boolean finished;
+
+    public MuxerSession(int trackIndex, String path) throws IOException {
+        this.trackIndex = trackIndex;
+        // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4; throws IOException if path
+        // cannot be opened.
+        this.muxer = new MediaMuxer(path, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProgressReporter implements BinaryFunction {
+    public final ProgressTracker state;
+    public final Feed scope;
+
+    public ProgressReporter(ProgressTracker state, Feed scope) {
+        this.state = state;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object delta, Object total) {
+        long done = (Long) delta;
+        long size = (Long) total;
+        // For example, 512 of 2048 bytes gives 25. A zero or unknown size gives -1. Multiplying
+        // before dividing keeps whole percents exact.
+        int pct = size > 0L
+                ? (int) (done * 100L / size)
+                : -1;
+        ProgressTracker tracker = state;
+
+        // Only whole-percent changes are published
+        if (pct != tracker.total) {
+            // Holds the last published percent, which suppresses repeats.
+            tracker.total = pct;
+            Launcher.launch(SyncState.scope, null, new ProgressUpdate(scope, pct, null), 3);
+        }
+
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RotationProperty extends Property2 {
+    public final byte angle;
+
+    public RotationProperty(int angle) {
+        // Only the low 8 bits are kept, e.g. 270 becomes 14.
+        this.angle = (byte) angle;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import com.rf.node.image.prism.MainActivity
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * kind selects the work: 0 runs the given job, 1 downloads a version, anything else runs the
+ * startup check.
+ */
+class UpdateCoroutine2(
+    private val kind: Byte,
+    private var state: Any?,
+    private val payload: Any?
+) {
+    suspend fun run() {
+
+        when (kind.toInt()) {
+            0 -> {
+                val autoContext = state as UpdateCoroutine
+                val job = payload as PreHandlerJob
+                job.handle(autoContext)
+            }
+            1 -> {
+                val appContext = state as Context
+                val version = payload as Feed
+                val updateDir = File(appContext.cacheDir, "update")
+                // The file name tracks the version code: versionCode 42 gives
+                // cache/update/Prism-42.apk.
+                val apk = File(updateDir, "Prism-${version.versionCode}.apk")
+                // Last reported download progress, shared with the download block.
+                var lastPercent = -1
+                val downloaded = withContext(Dispatchers.IO) {
+                    UpdateCopier.copy(updateDir, version, apk, appContext) { percent -> lastPercent = percent }
+                }
+                unnamed.ActivityTracker.publish(downloaded)
+                // Installation starts only for a MarkerKind result, and only while the tracked
+                // activity is neither finishing nor destroyed.
+                if (downloaded is MarkerKind) {
+                    val lifecycle = unnamed.ActivityTracker.activityRef?.get()
+                    if (lifecycle != null) {
+                        if (!lifecycle.isFinishing && !lifecycle.isDestroyed) {
+                            unnamed.ActivityTracker.startIfNotDestroyed(lifecycle)
+                        }
+                    }
+                }
+            }
+            else -> {
+                val autoContext = state as Context
+                withContext(Dispatchers.IO) {
+                    // Stale files are cleared even when automatic checks are turned off.
+                    UpdateCopier.clearStale(autoContext)
+                }
+                val preferences = autoContext.applicationContext.getSharedPreferences(
+                    "prism_updates",
+                    0
+                )
+                // Automatic checks are on unless explicitly disabled.
+                val enabled = preferences.getBoolean("automaticChecks", true)
+                if (enabled) {
+                    val now = System.currentTimeMillis()
+                    val previousCheck = autoContext.applicationContext
+                        .getSharedPreferences("prism_updates", 0)
+                        .getLong("lastCheckMs", 0L)
+                    // At most one automatic check per day; a clock moved back allows a new one.
+                    val due = previousCheck <= 0L ||
+                        now < previousCheck ||
+                        now - previousCheck >= 86_400_000L
+                    // With a previous check at 1,000 ms, the next is due from 86,401,000 ms.
+                    if (due) {
+                        // A state already on screen blocks the automatic check.
+                        val idle = unnamed.ActivityTracker.activityState == IdleState
+                        if (idle) {
+                            unnamed.ActivityTracker.check(payload as MainActivity, false)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
