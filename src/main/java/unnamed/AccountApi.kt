@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -19,14 +21,21 @@ internal object AccountApi {
     ): String =
         gate.withLock {
             withContext(Dispatchers.IO) {
-                TokenRefreshJob(force, rejected)
+                TokenRefreshJob(force, rejected).run()
             }
         }
+
+    // sendWithSessionRetry in the shape the coroutine state machines call it: returns the answer, or
+    // COROUTINE_SUSPENDED and later resumes the continuation with it.
+    fun request(method: String?, path: String?, body: String?, continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { sendWithSessionRetry(method!!, path!!, body) }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     suspend fun sendWithSessionRetry(
         method: String,
         path: String,
-        body: String,
+        body: String?,
     ): ApiResponse {
         // Any path under account/devices/ is logged as the same masked label, so the rest of that
         // path never reaches the log.
@@ -53,7 +62,7 @@ internal object AccountApi {
     suspend fun sendRequest(
         method: String,
         path: String,
-        body: String,
+        body: String?,
         token: String,
         label: String,
     ): ApiResponse =
@@ -69,9 +78,9 @@ internal object AccountApi {
     // Drops the stored session and returns the exception the caller throws.
     suspend fun clearSession(): Throwable {
         val vault: AccountVault = AccountVault.INSTANCE
-        vault.remove(SessionKey.AccessToken)
-        vault.remove(SessionKey.RefreshToken)
-        vault.remove(SessionKey.ManageUrl)
+        vault.removeAccount(SessionKey.AccessToken)
+        vault.removeAccount(SessionKey.RefreshToken)
+        vault.removeAccount(SessionKey.ManageUrl)
         // The stored tokens and manage URL are removed before clearSessionJob runs on the main
         // thread.
         withContext(Dispatchers.Main) { clearSessionJob() }
@@ -80,11 +89,11 @@ internal object AccountApi {
 
     suspend fun refreshSession(): String {
         val vault : AccountVault = AccountVault.INSTANCE
-        val current : String = vault.read(SessionKey.RefreshToken)
+        val current : String = vault.readSecret(SessionKey.RefreshToken)
         ?: throw MissingRefreshTokenException
         val body = JSONObject()
             .put("refreshToken", current)
-            .put("deviceId", PrismConfigClient.deviceId)
+            .put("deviceId", PrismConfigClient.deviceIdSource.value)
             .toString()
         val response: ApiResponse
         try {
@@ -120,9 +129,19 @@ internal object AccountApi {
                 throw ApiException(200, "no_session")
             }
         // Tokens are stored only after both are found non-empty.
-        vault.store(SessionKey.RefreshToken, tokens.second)
-        vault.store(SessionKey.AccessToken, tokens.first)
+        vault.storeSecret(SessionKey.RefreshToken, tokens.second)
+        vault.storeSecret(SessionKey.AccessToken, tokens.first)
         Log.i("PrismAccount", "session refreshed")
         return tokens.first
     }
+}
+
+// Run on the main thread once the stored session is gone: the record stays, so the account shows as one to
+// reconnect, and the session counts as ended.
+fun clearSessionJob() {
+    val store = AccountStore.INSTANCE
+    store.setHasSession(false)
+    store.setHasManageLink(false)
+    store.setProfile(null)
+    store.setSessionEnded(true)
 }

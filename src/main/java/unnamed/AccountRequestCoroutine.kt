@@ -20,7 +20,7 @@ class AccountRequestCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> AccountRequestCoroutine(completion, 0.toByte())
             1 -> AccountRequestCoroutine(completion, 1.toByte())
@@ -33,7 +33,7 @@ class AccountRequestCoroutine(
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val done = UnitResult.VALUE
+        val done = Result.success(Unit)
         val scope = value as TaskScope?
         val completion = continuation as Resumable?
         return when (variant.toInt()) {
@@ -43,10 +43,11 @@ class AccountRequestCoroutine(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = Coroutines.resultValue(outcome.getOrNull(), outcome.exceptionOrNull())
         val variant = this.variant
         val suspended = SuspendState.COROUTINE_SUSPENDED
-        val done = UnitResult.VALUE
+        val done = Unit
         when (variant.toInt()) {
             0 -> {
                 val resumedNow = started
@@ -63,13 +64,13 @@ class AccountRequestCoroutine(
                         } catch (e: Exception) {
                             return@failed e
                         } catch (e: Throwable) {
-                            Accounts.store.setRefreshing(false)
+                            AccountStore.INSTANCE.setLoadingProfile(false)
                             throw e
                         }
                     } else {
                         Coroutines.checkResult(result)
                         try {
-                            val api = AccountApi.INSTANCE
+                            val api = AccountApi
                             started = true
                             // started is already set, so a suspension here resumes in the branch
                             // that reads result.
@@ -81,7 +82,7 @@ class AccountRequestCoroutine(
                         } catch (e: Exception) {
                             return@failed e
                         } catch (e: Throwable) {
-                            Accounts.store.setRefreshing(false)
+                            AccountStore.INSTANCE.setLoadingProfile(false)
                             throw e
                         }
                     }
@@ -92,32 +93,32 @@ class AccountRequestCoroutine(
                         // The account is applied only on status 200 with a JSON body. Anything
                         // else is only logged, and the refreshing flag is still reset.
                         if (status == 200 && body != null) {
-                            Accounts.applyAccount(body)
+                            AccountStore.applyAccount(body)
                         } else {
-                            val log = PrismService.INSTANCE
+                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
-                                "GET /account/me \u2192 HTTP " + status + " (" + response.statusText() + ")"
+                                "GET /account/me \u2192 HTTP " + status + " (" + response.text() + ")"
                             )
                         }
                     } catch (e: Exception) {
                         return@failed e
                     } catch (e: Throwable) {
-                        Accounts.store.setRefreshing(false)
+                        AccountStore.INSTANCE.setLoadingProfile(false)
                         throw e
                     }
-                    Accounts.store.setRefreshing(false)
+                    AccountStore.INSTANCE.setLoadingProfile(false)
                     return done
                 }
                 try {
                     // Any Exception from the request or from handling its response is reported
                     // under the "GET /account/me" label.
-                    Accounts.reportFailure(failure, "GET /account/me", false)
+                    AccountStore.reportFailure(failure, "GET /account/me", false)
                 } catch (e: Throwable) {
-                    Accounts.store.setRefreshing(false)
+                    AccountStore.INSTANCE.setLoadingProfile(false)
                     throw e
                 }
-                Accounts.store.setRefreshing(false)
+                AccountStore.INSTANCE.setLoadingProfile(false)
                 return done
             }
             1 -> {
@@ -141,7 +142,7 @@ class AccountRequestCoroutine(
                         } else {
                             Coroutines.checkResult(result)
                             try {
-                                val api = AccountApi.INSTANCE
+                                val api = AccountApi
                                 started = true
                                 // The body is an empty JSON object.
                                 val answer = api.request("POST", "account/session/signout", "{}", this)
@@ -155,22 +156,22 @@ class AccountRequestCoroutine(
                         }
                         try {
                             val response = reply as ApiResponse
-                            val log = PrismService.INSTANCE
+                            val log = PrismConfigClient
                             Log.i("PrismAccount", "POST /account/session/signout \u2192 HTTP " + response.status)
                             return@answered
                         } catch (ignored: Exception) {
                         }
                     }
-                    val log = PrismService.INSTANCE
+                    val log = PrismConfigClient
                     Log.i("PrismAccount", "sign out \u2014 no answer from the service, forgotten anyway")
                 }
-                val state = Accounts.store
+                val state = AccountStore.INSTANCE
                 // Stored state is cleared only when an account is present. The signed-in and
                 // working flags are reset in every case.
-                if (AccountState.hasAccount() || AccountState.account() != null) {
-                    state.clear()
+                if (AccountStore.getHasSession() || AccountStore.getCurrent() != null) {
+                    state.reset()
                 }
-                state.setSignedIn(false)
+                state.setHasSession(false)
                 state.setWorking(false)
                 Log.i("PrismAccount", "sign out \u2014 account and session forgotten on this device")
                 return done
@@ -186,34 +187,34 @@ class AccountRequestCoroutine(
                     Coroutines.checkResult(reply)
                 } else {
                     Coroutines.checkResult(reply)
-                    val service = PrismService.INSTANCE
+                    val service = PrismConfigClient
                     started = true
                     reply = service.loadConfig(this)
                     if (reply === suspended) {
                         return suspended
                     }
                 }
-                val config = reply as ServiceConfig?
-                ConfigState.loading = false
+                val config = reply as AccountConfig?
+                AccountSignIn.signingIn = false
                 if (config == null) {
                     // A null config sets the missing flag and leaves any earlier config in place.
-                    AccountState.configMissing.put(AccountState.properties[2], true)
+                    AccountStore.configFailed.setValue(AccountStore.properties[2], true)
                 } else {
-                    val missing = AccountState.configMissing
-                    val properties = AccountState.properties
-                    missing.put(properties[2], false)
-                    AccountState.config.put(properties[1], config)
-                    val log = PrismService.INSTANCE
+                    val missing = AccountStore.configFailed
+                    val properties = AccountStore.properties
+                    missing.setValue(properties[2], false)
+                    AccountStore.config.setValue(properties[1], config)
+                    val log = PrismConfigClient
                     // The platform name is lowercased with Locale.ROOT, so the log text does not
                     // depend on the device locale.
-                    val platform = config.platform.name.lowercase(Locale.ROOT)
+                    val platform = config.gate.name.lowercase(Locale.ROOT)
                     Log.i(
                         "PrismAccount",
                         "/config read (prism on android " + platform +
-                            ", web Apple " + (if (config.webApple) "yes" else "no") +
-                            ", web Google " + (if (config.webGoogle) "yes" else "no") +
-                            ", web Microsoft " + (if (config.webMicrosoft) "yes" else "no") +
-                            ", accounts v1 " + (if (config.accountsV1) "yes" else "no") + ")"
+                            ", web Apple " + (if (config.apple) "yes" else "no") +
+                            ", web Google " + (if (config.google) "yes" else "no") +
+                            ", web Microsoft " + (if (config.microsoft) "yes" else "no") +
+                            ", accounts v1 " + (if (config.methodsSection) "yes" else "no") + ")"
                     )
                 }
                 return done

@@ -7,21 +7,24 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 public abstract class AccountSignIn {
     public static String pendingToken;
     public static final AccountStore state = AccountStore.INSTANCE;
     public static boolean signingIn;
     public static boolean signedOut;
 
-    public static void launchAccountRequest(String str, JSONObject jSONObject, String str2, Listener listener) {
+    public static void launchAccountRequest(String str, JSONObject jSONObject, String str2, Function1 listener) {
         state.getClass();
         CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new JsonPostContinuation(str, jSONObject, str2, listener, null), 3);
     }
 
     public static void logFailure(ApiResponse apiResponse, String str) {
-        String errorCode = apiResponse.errorCode();
+        String errorCode = apiResponse.text();
         Set of = Sets.setOf(new String[]{"invalid_device", "invalid_app", "invalid_platform", "invalid_channel", "invalid_app_version", "invalid_audience", "invalid_nonce", "invalid_verifier", "invalid_json"});
-        int i = apiResponse.statusCode;
+        int i = apiResponse.status;
         state.setPhase(i == 400 && (errorCode.equals("invalid_email") || errorCode.equals("email_not_verified")) ? SignInState.InvalidEmail : (i != 400 || (!errorCode.equals("invalid_code") && !errorCode.equals("expired") && !errorCode.equals("too_many_attempts"))) ? (i != 400 || (!errorCode.equals("invalid_token") && !errorCode.equals("nonce_reused") && !errorCode.equals("invalid_handoff"))) ? i == 429 ? SignInState.RateLimited : (i == 501 || i == 503) ? SignInState.Unavailable : (i != 400 || (!errorCode.equals("invalid_platform") && !errorCode.equals("invalid_app") && !errorCode.equals("invalid_channel"))) ? SignInState.ServiceError : SignInState.Unavailable : SignInState.SignInAgain : SignInState.InvalidCode);
         boolean z = true;
         boolean z2 = i == 400 && of.contains(errorCode);
@@ -29,7 +32,7 @@ public abstract class AccountSignIn {
             z = i == 415;
         }
         boolean z3 = z2 | z | z;
-        PrismConfigClient prismConfigClient = PrismConfigClient.instance;
+        PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(z3 ? "CLIENT BUG — " : "");
         sb.append(str);
@@ -42,7 +45,7 @@ public abstract class AccountSignIn {
     }
 
     public static void onSignInSuccess(ApiResponse apiResponse, SignInRecord signInRecord, String str) {
-        JSONObject body = apiResponse.body();
+        JSONObject body = apiResponse.json();
         JSONObject optJSONObject = body != null ? body.optJSONObject("session") : null;
         String optString = optJSONObject != null ? optJSONObject.optString("accessToken") : null;
         if (optString == null) {
@@ -52,20 +55,20 @@ public abstract class AccountSignIn {
         if (optString2 == null) {
             optString2 = "";
         }
-        SessionTokens sessionTokens = (optString.length() == 0 || optString2.length() == 0) ? null : new SessionTokens(optString, optString2);
+        Pair sessionTokens = (optString.length() == 0 || optString2.length() == 0) ? null : new Pair(optString, optString2);
         AccountStore accountStore = state;
         if (sessionTokens == null) {
             accountStore.setPhase(SignInState.ServiceError);
-            PrismConfigClient prismConfigClient = PrismConfigClient.instance;
+            PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
             Log.i("PrismAccount", str.concat(" → 200 WITHOUT session — service defect, nothing saved"));
             return;
         }
-        JSONObject body2 = apiResponse.body();
+        JSONObject body2 = apiResponse.json();
         AccountInfo parseAccount = ImageCopier.parseAccount(body2 != null ? body2.optJSONObject("account") : null);
-        JSONObject body3 = apiResponse.body();
-        String stringOrNull = Clamp.stringOrNull(body3 != null ? body3.opt("manageUrl") : null);
+        JSONObject body3 = apiResponse.json();
+        String stringOrNull = JsonHelpers.stringOrNull(body3 != null ? body3.opt("manageUrl") : null);
         if (parseAccount == null || stringOrNull == null) {
-            PrismConfigClient prismConfigClient = PrismConfigClient.instance;
+            PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
             Log.i("PrismAccount", str.concat(" → 200 without account/manageUrl"));
         }
         accountStore.setPhase(SignInState.SignedIn);
@@ -73,7 +76,7 @@ public abstract class AccountSignIn {
         accountStore.setAwaitingCode(false);
         AccountVault accountVault = AccountVault.SHARED;
         accountVault.markCardDismissed();
-        PrismConfigClient prismConfigClient2 = PrismConfigClient.instance;
+        PrismConfigClient prismConfigClient2 = PrismConfigClient.INSTANCE;
         Log.i("PrismAccount", str.concat(" → 200, signed in"));
         SignInRecord signInRecord2 = signInRecord;
         if (parseAccount != null) {
@@ -89,13 +92,13 @@ public abstract class AccountSignIn {
                 str3 = signInRecord.displayName;
             }
             String str4 = parseAccount.email;
-            signInRecord2 = SignInRecord.copy(signInRecord, str1, str2, bool2, str3, str4 == null ? signInRecord.email : str4, 65);
+            signInRecord2 = SignInRecord.copy(signInRecord, str2, str1, bool2, str3, str4 == null ? signInRecord.email : str4, 65);
         }
         accountStore.setCurrent(signInRecord2);
         AccountStore.saveRecord();
         AccountApi accountApi = AccountApi.INSTANCE;
-        boolean storeSecret = accountVault.storeSecret(SessionKey.RefreshToken, (String) sessionTokens.refreshToken);
-        boolean storeSecret2 = accountVault.storeSecret(SessionKey.AccessToken, (String) sessionTokens.accessToken);
+        boolean storeSecret = accountVault.storeSecret(SessionKey.RefreshToken, (String) sessionTokens.getSecond());
+        boolean storeSecret2 = accountVault.storeSecret(SessionKey.AccessToken, (String) sessionTokens.getFirst());
         accountStore.setHasSession(storeSecret && storeSecret2);
         SessionKey sessionKey = SessionKey.ManageUrl;
         if (stringOrNull != null) {
@@ -110,18 +113,18 @@ public abstract class AccountSignIn {
         StringBuilder sb = new StringBuilder("signed in with ");
         sb.append(signInRecord2.provider.label);
         sb.append(signInRecord2.accountId != null ? " — server account" : "");
-        sb.append(AccountStore.hasSession() ? ", session in the Keystore" : ", NO session");
+        sb.append(AccountStore.getHasSession() ? ", session in the Keystore" : ", NO session");
         sb.append(stringOrNull != null ? ", account link stored" : "");
         Log.i("PrismAccount", sb.toString());
-        if (AccountStore.hasSession()) {
-            PrismAccountState.persist();
+        if (AccountStore.getHasSession()) {
+            AccountStore.loadProfile();
         }
     }
 
     public static void refreshSessionIfNeeded() {
         if (!signingIn) {
             state.getClass();
-            if (AccountStore.getServerConfig() == null) {
+            if (AccountStore.getConfig() == null) {
                 signingIn = true;
                 CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 2), 3);
             }
@@ -129,7 +132,6 @@ public abstract class AccountSignIn {
     }
 
     public static PendingSignIn readPendingSignIn(boolean z) {
-        Set set = SignInDefaults.KEYS;
         AccountVault accountVault = AccountVault.SHARED;
         SessionKey sessionKey = SessionKey.Pending;
         String readSecret = accountVault.readSecret(sessionKey);
@@ -137,10 +139,10 @@ public abstract class AccountSignIn {
         Integer number = null;
         PendingSignIn pendingSignIn = null;
         if (readSecret != null) {
-            List split = TextUtils.split(readSecret, new char[]{});
-            SignInMethod signInMethod = AccountVault.findSignInMethod((String) ListHelper.get(split, 0));
+            List split = TextUtils.split(readSecret, new char[]{'|'});
+            SignInProvider signInMethod = AccountVault.findProviderByName((String) ListHelper.get(split, 0));
             if (signInMethod != null) {
-                if (signInMethod == SignInMethod.Email) {
+                if (signInMethod == SignInProvider.Email) {
                     signInMethod = null;
                 }
                 if (signInMethod != null) {

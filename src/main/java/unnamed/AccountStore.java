@@ -2,15 +2,28 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.text.format.DateUtils;
+import android.util.Log;
 
 import java.io.File;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -30,7 +43,7 @@ public final class AccountStore {
      * current, 7 hasSession, 8 hasManageLink, 10 sessionEnded, 11 profile, 12 loadingProfile, 13
      * working, 14 problem. Reordering this array misaligns them.
      */
-    public static final AccountProperty[] properties;
+    public static final KProperty[] properties;
     public static final AccountStore INSTANCE;
 
     public static final AppContext phase;
@@ -52,11 +65,11 @@ public final class AccountStore {
     // The last built diagnostic report
     public static volatile String report;
 
-    public static final QueueHolder sessionStore;
+    public static final Lazy sessionStore;
 
     static {
         // Filled before any holder is created, because every setter indexes into this array.
-        properties = new AccountProperty[]{
+        properties = new KProperty[]{
                 new NamedProperty("phase", "getPhase()Lcom/rf/node/image/prism/account/Phase;"),
                 new NamedProperty("config", "getConfig()Lcom/rf/node/image/prism/account/Config;"),
                 new NamedProperty("configFailed", "getConfigFailed()Z"),
@@ -94,7 +107,7 @@ public final class AccountStore {
         problem = newProperty(null);
         // Stays empty until the first buildReport call.
         report = "";
-        sessionStore = new QueueHolder(new LazyInitializer((byte) 10));
+        sessionStore = LazyKt.lazy(new LazyInitializer((byte) 10));
     }
 
     /**
@@ -258,7 +271,7 @@ public final class AccountStore {
             String appName;
             // Uses the profile's display name for the app id when one exists, otherwise the raw
             // id.
-            if (currentProfile == null || (appName = (String) currentProfile.appNames.get(device.appId)) == null) {
+            if (currentProfile == null || (appName = (String) currentProfile.properties.get(device.appId)) == null) {
                 appName = device.appId;
             }
             AccountVault.appendProperty(builder, appKey, appName);
@@ -286,10 +299,10 @@ public final class AccountStore {
                     // Relative span such as "5 minutes ago", with one-minute minimum resolution.
                     seen = DateUtils.getRelativeTimeSpanString(seenAt, System.currentTimeMillis(), 60000L).toString();
                 } catch (Throwable e) {
-                    seen = new FailureResult(e);
+                    seen = new Result.Failure(e);
                 }
                 // Falls back to an absolute date when the relative form could not be produced
-                if (ResultSupport.exceptionOrNull(seen) != null) {
+                if (Results.exceptionOrNull(seen) != null) {
                     seen = DateFormat.getDateInstance(2).format(new Date(seenAt));
                 }
                 seenText = (String) seen;
@@ -304,6 +317,77 @@ public final class AccountStore {
 
         // Published only once the whole report is built.
         report = builder.toString();
+    }
+
+    /**
+     * Loads the profile ({@code GET account/me}); the answer becomes {@link #profile}. loadingProfile is set
+     * until it is done.
+     */
+    public static void loadProfile() {
+        INSTANCE.setLoadingProfile(true);
+        CoroutineLauncher.launch(getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 0), 3);
+    }
+
+    /** Signs out at the service ({@code POST account/session/signout}) and forgets the account here. */
+    public static void signOut() {
+        INSTANCE.setWorking(true);
+        CoroutineLauncher.launch(getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 1), 3);
+    }
+
+    /**
+     * Applies the answer of {@code GET account/me}: the summary (signedInAt, methods), the app names by id
+     * (apps), the devices, the email-updates flag and the primary id.
+     */
+    public static void applyAccount(JSONObject body) {
+        JSONArray methodsJson = body.optJSONArray("methods");
+        AccountSummary summary = new AccountSummary(body.has("signedInAt") ? Long.valueOf(body.optLong("signedInAt")) : null,
+                JsonHelpers.list(methodsJson));
+        LinkedHashMap appNames = new LinkedHashMap();
+        JSONObject apps = body.optJSONObject("apps");
+        if (apps != null) {
+            for (Iterator<String> keys = apps.keys(); keys.hasNext(); ) {
+                String appId = keys.next();
+                String name = JsonHelpers.string(apps, appId);
+                if (name != null) {
+                    appNames.put(appId, name);
+                }
+            }
+        }
+        ArrayList devices = new ArrayList();
+        JSONArray devicesJson = body.optJSONArray("devices");
+        for (int i = 0; devicesJson != null && i < devicesJson.length(); i++) {
+            JSONObject d = devicesJson.optJSONObject(i);
+            if (d == null || JsonHelpers.string(d, "id") == null) {
+                continue;
+            }
+            devices.add(new Item(d.optString("id"), d.optString("name"), d.optString("platform"), d.optString("app"),
+                    d.optString("version"), d.optString("build"), d.has("lastSeen") ? Long.valueOf(d.optLong("lastSeen")) : null,
+                    d.optString("os"), d.optBoolean("current")));
+        }
+        INSTANCE.setProfile(new ImageItems(summary, appNames, devices, body.optBoolean("emailUpdates"), JsonHelpers.string(body, "primaryId")));
+    }
+
+    /**
+     * Logs a failed account call. For an action the user started, the problem is kept for the report:
+     * "network" when the service could not be reached, else "generic". An ended session is already cleared.
+     */
+    public static void reportFailure(Exception failure, String label, boolean userAction) {
+        Log.i("PrismAccount", label + " — " + failure.getClass().getSimpleName());
+        if (userAction && failure != SessionEndedException.INSTANCE) {
+            INSTANCE.setProblem(failure instanceof NetworkException ? "network" : "generic");
+        }
+    }
+
+    /** Opens an address in the browser. */
+    public static void openUrl(Context context, String url) {
+        if (context == null || url == null) {
+            return;
+        }
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable e) {
+            Log.i("PrismAccount", "no browser for the account page");
+        }
     }
 
     public static AccountConfig getConfig() {
@@ -326,8 +410,8 @@ public final class AccountStore {
         return (ImageItems) profile.value;
     }
 
-    public static WorkScope getSessionStore() {
-        return (WorkScope) sessionStore.get();
+    public static CoroutineScope getSessionStore() {
+        return (CoroutineScope) sessionStore.getValue();
     }
 
     public static boolean isAwaitingCode() {
@@ -413,10 +497,10 @@ public final class AccountStore {
         setHasManageLink(false);
         setProfile(null);
         setCurrent(null);
-        AccountStore store = AccountSignIn.store;
+        AccountStore store = AccountSignIn.state;
         if (getPhase() != SignInState.Sending) {
             store.setPhase(SignInState.Idle);
-            AccountSignIn.pending = null;
+            AccountSignIn.pendingToken = null;
             store.setAwaitingCode(false);
         }
     }
@@ -447,8 +531,8 @@ public final class AccountStore {
                 PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
                 String versionName = packageInfo.versionName;
                 // A null versionName is stored as "".
-                PrismConfigClient.versionName = versionName == null ? "" : versionName;
-                PrismConfigClient.versionCode = String.valueOf(packageInfo.getLongVersionCode());
+                PrismConfigClient.appVersion = versionName == null ? "" : versionName;
+                PrismConfigClient.appBuild = String.valueOf(packageInfo.getLongVersionCode());
             } catch (Throwable e) {
             }
         }
@@ -475,19 +559,19 @@ public final class AccountStore {
                 if (provider == null) {
                     break parse;
                 }
-                String accountId = Clamp.optString(json, "accountID");
-                String method = Clamp.optString(json, "method");
+                String accountId = JsonHelpers.string(json, "accountID");
+                String method = JsonHelpers.string(json, "method");
                 // relay stays null when absent, which is distinct from false.
                 Boolean relay = json.has("relay") ? Boolean.valueOf(json.optBoolean("relay")) : null;
-                String displayName = Clamp.optString(json, "displayName");
-                String email = Clamp.optString(json, "email");
+                String displayName = JsonHelpers.string(json, "displayName");
+                String email = JsonHelpers.string(json, "email");
                 // A record without a sign-in time is treated as signed in now.
                 long signedInAt = json.optLong("signedInAt", System.currentTimeMillis());
                 result = new SignInRecord(provider, accountId, method, relay, displayName, email, signedInAt);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new Result.Failure(e);
             }
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof Result.Failure)) {
                 record = (SignInRecord) result;
             }
         }

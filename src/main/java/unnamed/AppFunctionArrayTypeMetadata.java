@@ -16,7 +16,7 @@ public final class AppFunctionArrayTypeMetadata extends TypeMetadata {
      * and then only when the item types are compatible.
      */
     @Override
-    public final void validate(final TypeMetadata parent, final AppFunctionMetadata root, final AppFunctionMetadata metadata, final LinkedHashSet visited) {
+    public final void validate(final TypeMetadata parent, final AppFunctionComponentsMetadata root, final AppFunctionComponentsMetadata metadata, final LinkedHashSet visited) {
         root.getClass();
         metadata.getClass();
         final TypeMetadata schema = TypeMetadata.resolveReference(metadata, parent);

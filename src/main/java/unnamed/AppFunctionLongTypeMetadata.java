@@ -10,7 +10,7 @@ public final class AppFunctionLongTypeMetadata extends TypeMetadata {
      * A long type has no nested parts, so matching the resolved schema's class is the whole check.
      */
     @Override
-    public final void validate(final TypeMetadata parent, final AppFunctionMetadata root, final AppFunctionMetadata metadata, final LinkedHashSet visited) {
+    public final void validate(final TypeMetadata parent, final AppFunctionComponentsMetadata root, final AppFunctionComponentsMetadata metadata, final LinkedHashSet visited) {
         root.getClass();
         metadata.getClass();
         final TypeMetadata schema = TypeMetadata.resolveReference(metadata, parent);

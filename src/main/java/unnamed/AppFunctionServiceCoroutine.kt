@@ -7,6 +7,17 @@ import androidx.appfunctions.PlatformAppFunctionService
 import androidx.appfunctions.internal.AggregatedAppFunctionInvoker
 import com.rf.node.image.prism.MainActivity
 import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineStart as StartMode
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
+import unnamed.AppFunctionResponse as FunctionResult
+import unnamed.AppFunctionServiceDelegate as InvokerHolder
+import unnamed.FunctionRequest as InvocationRequest
 
 /**
  * Suspend block with six variants: 0 checks the manage URL and opens it, 1 runs an aggregated
@@ -48,7 +59,7 @@ class AppFunctionServiceCoroutine private constructor(
      * variant 5 as a ProducerTask.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val target = this.target
         val source = this.source
@@ -63,7 +74,7 @@ class AppFunctionServiceCoroutine private constructor(
             )
             2 -> {
                 val block = AppFunctionServiceCoroutine(
-                    source as SharedHandler?,
+                    source as FlowCollector<Any?>?,
                     target as BufferedFlow?,
                     completion,
                     2.toByte()
@@ -103,7 +114,7 @@ class AppFunctionServiceCoroutine private constructor(
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val done = UnitResult.VALUE
+        val done = Result.success(Unit)
         return when (variant.toInt()) {
             0 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
@@ -121,9 +132,10 @@ class AppFunctionServiceCoroutine private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = Coroutines.resultValue(outcome.getOrNull(), outcome.exceptionOrNull())
         val variant = this.variant
-        val done: Any? = UnitResult.VALUE
+        val done: Any? = Unit
         val target = this.target
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val source = this.source
@@ -141,45 +153,44 @@ class AppFunctionServiceCoroutine private constructor(
                     Coroutines.checkResult(reply)
                 } else {
                     Coroutines.checkResult(reply)
-                    val log = PrismService.INSTANCE
+                    val log = PrismConfigClient
                     started = true
-                    val standard = DefaultDispatchers.standard
+                    val standard = Dispatchers.Default
                     // The status check runs on BackgroundDispatchers.shared. It answers with a
                     // status code, and 0 means no answer arrived.
-                    reply = Coroutines.withContext(
-                        BackgroundDispatchers.shared,
-                        AccountTask(url, null, 0.toByte()),
-                        this
-                    )
+                    reply = (suspend { withContext(
+                        Dispatchers.IO,
+                        UpdateCoroutine(url, null, 0.toByte()) as suspend CoroutineScope.() -> Any?
+                    ) }).startCoroutineUninterceptedOrReturn(this)
                     if (reply === suspended) {
                         return suspended
                     }
                 }
                 val statusCode = (reply as Number).toInt()
-                val state = Accounts.store
+                val state = AccountStore.INSTANCE
                 // The pending-check flag is cleared before branching, so every outcome ends the
                 // check.
-                AccountState.manageUrlCheck.put(AccountState.properties[9], false)
+                AccountStore.openingManagePage.setValue(AccountStore.properties[9], false)
                 // 410 means the manage URL was revoked. The stored link is dropped, the URL is
                 // marked unknown, and the fallback URL is opened instead.
                 if (statusCode == 410) {
-                    SharedHandler.links.remove(LinkKind.ManageUrl)
-                    state.setManageUrlKnown(false)
-                    val log = PrismService.INSTANCE
+                    AccountVault.INSTANCE.removeAccount(SessionKey.ManageUrl)
+                    state.setHasManageLink(false)
+                    val log = PrismConfigClient
                     Log.i("PrismAccount", "manageUrl revoked")
-                    Accounts.openUrl(context, source as String?)
+                    AccountStore.openUrl(context, source as String?)
                 } else {
                     // Any other status, including 0, still opens url. Only statuses other than 200
                     // are logged.
                     if (statusCode != 200) {
-                        val log = PrismService.INSTANCE
+                        val log = PrismConfigClient
                         Log.i(
                             "PrismAccount",
                             if (statusCode == 0) "manageUrl \u2014 HEAD without answer, opened anyway"
-                            else Texts.surround("manageUrl \u2014 HEAD \u2192 HTTP ", ", opened anyway", statusCode)
+                            else HashCombiner.insertNumber("manageUrl \u2014 HEAD \u2192 HTTP ", ", opened anyway", statusCode)
                         )
                     }
-                    Accounts.openUrl(context, url)
+                    AccountStore.openUrl(context, url)
                 }
                 return done
             }
@@ -197,7 +208,7 @@ class AppFunctionServiceCoroutine private constructor(
                     Coroutines.checkResult(reply)
                     val invoker = (holder as InvokerHolder).invoker as AggregatedAppFunctionInvoker
                     val invocationContext = SharedHandler(15.toByte())
-                    val functionId = (source as InvocationRequest).functionId
+                    val functionId = (source as InvocationRequest).functionIdentifier
                     val parameters = target as Map<String, Any?>
                     started = true
                     // The invoker's answer is returned as the block's result. A suspended marker
@@ -214,7 +225,7 @@ class AppFunctionServiceCoroutine private constructor(
                 val resumedNow = started
                 if (!resumedNow) {
                     Coroutines.checkResult(result)
-                    val collector = source as SharedHandler
+                    val collector = source as FlowCollector<Any?>
                     val flow = target as BufferedFlow
                     val flowContext = flow.context
                     var capacity = flow.capacity
@@ -262,15 +273,15 @@ class AppFunctionServiceCoroutine private constructor(
                     }
                     // If the merged context is not the standard dispatcher and has no interceptor,
                     // the standard dispatcher is added, so the producer always has one.
-                    val merged = ContextMerge.newContext(scope!!.currentContext(), flowContext, true)
-                    val standard = DefaultDispatchers.standard
+                    val merged = ContextMerge.newContext(scope!!.coroutineContext, flowContext, true)
+                    val standard = Dispatchers.Default
                     val producerContext =
-                        if (merged !== standard && merged.get(SharedHandler.interceptorKey) == null) merged.plus(standard)
+                        if (merged !== standard && merged.get(ContinuationInterceptor.Key) == null) merged.plus(standard)
                         else merged
                     val producer = ProducerTask(producerContext, channel)
                     // The producer starts at once and runs block, which collects the flow into the
                     // channel.
-                    producer.start(StartMode.ATOMIC, producer, block)
+                    producer.start(StartMode.ATOMIC, producer, block as suspend ProducerTask.() -> Unit)
                     // holder is cleared before suspending, so the scope is not kept across the
                     // wait.
                     holder = null
@@ -306,7 +317,7 @@ class AppFunctionServiceCoroutine private constructor(
                     val request = source as InvocationRequest
                     started = true
                     // The result may be null and is handed to the consumer in target as it is.
-                    reply = ExtensionAppFunctionService.`_access$executeFunction`(service, request, this)
+                    reply = (suspend { service.executeFunction(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (reply === suspended) {
                         return suspended
                     }
@@ -330,7 +341,7 @@ class AppFunctionServiceCoroutine private constructor(
                     val request = source as InvocationRequest
                     started = true
                     // Same as variant 3, but on the platform service.
-                    reply = PlatformAppFunctionService.`_access$executeFunction`(service, request, this)
+                    reply = (suspend { service.executeFunction(request) }).startCoroutineUninterceptedOrReturn(this)
                     if (reply === suspended) {
                         return suspended
                     }

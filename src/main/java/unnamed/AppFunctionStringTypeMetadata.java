@@ -3,6 +3,10 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.Regex;
+
 /**
  * Constraints on a string value; each of pattern, format and enumValues may be null, meaning no
  * constraint.
@@ -11,7 +15,7 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
     public final Set enumValues;
     public final String pattern;
     public final String format;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public AppFunctionStringTypeMetadata(boolean z, String str, Set set, String str2, String str3) {
         super(str, z);
@@ -26,14 +30,14 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
             // construction never succeeds here.
             throw null;
         }
-        // lazyValue is left out of equals and hashCode.
-        this.lazyValue = new LazyValue(new ScaleProvider(this, (byte) 2));
+        // lazyValue (the pattern compiled on first use) is left out of equals and hashCode.
+        this.lazyValue = LazyKt.lazy(() -> this.pattern != null ? new Regex(this.pattern) : null);
 
     }
 
     @Override
-    public final void validateCompatibility(TypeMetadata protoProperty, AppFunctionMetadata parameterMetadata, AppFunctionMetadata otherMetadata, LinkedHashSet visitedTypes) {
-        TypeMetadata resolved = TypeMetadata.resolve(otherMetadata, protoProperty);
+    public final void validate(TypeMetadata protoProperty, AppFunctionComponentsMetadata parameterMetadata, AppFunctionComponentsMetadata otherMetadata, LinkedHashSet visitedTypes) {
+        TypeMetadata resolved = TypeMetadata.resolveReference(otherMetadata, protoProperty);
 
         if (resolved instanceof AppFunctionStringTypeMetadata) {
             AppFunctionStringTypeMetadata actualMetadata = (AppFunctionStringTypeMetadata) resolved;
@@ -107,7 +111,7 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
 
     @Override
     public final String toString() {
-        return "AppFunctionStringTypeMetadata(isNullable=" + this.nullable + ", description=" + this.description + ", pattern=" + this.pattern + ", format=" + this.format + ", enumValues=" + this.enumValues + ")";
+        return "AppFunctionStringTypeMetadata(isNullable=" + this.isNullable + ", description=" + this.description + ", pattern=" + this.pattern + ", format=" + this.format + ", enumValues=" + this.enumValues + ")";
     }
 
 }

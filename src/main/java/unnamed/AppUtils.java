@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.appsearch.SearchResult;
 import android.content.ClipData;
 import android.content.ContentResolver;
@@ -32,6 +35,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.SystemPropsKt;
 import sun.misc.Unsafe;
 
 public abstract class AppUtils {
@@ -46,7 +60,7 @@ public abstract class AppUtils {
     * Integer is folded into a SlotArray of that size, and any other type throws
     * ClassCastException.
     */
-   public static final Object resolveOrSuspend(ExecutionContext context, Object state) {
+   public static final Object resolveOrSuspend(CoroutineContext context, Object state) {
       if (state == null) {
          state = getCallerResult(context);
       }
@@ -62,10 +76,10 @@ public abstract class AppUtils {
       return context.fold(new SlotArray(((Number) state).intValue(), context), cancelledAtSeven);
    }
 
-   public static final JobHandle wrapWithJob(ExecutionContext context) {
-      // A DefaultJob is added only when the context has no VARIANT_10 element, so an existing one
+   public static final ContextScope wrapWithJob(CoroutineContext context) {
+      // A JobImpl is added only when the context has no Job element, so an existing one
       // is kept.
-      return new JobHandle(context.get(AccountVault.VARIANT_10) == null ? context.plus(new DefaultJob()) : context);
+      return new ContextScope(context.get(Job.Key) == null ? context.plus(new JobImpl(null)) : context);
    }
 
    public static boolean areEqual(Object object, Object object2) {
@@ -77,10 +91,10 @@ public abstract class AppUtils {
    }
 
    /**
-    * A scope without a VARIANT_10 element only triggers a warning.
+    * A scope without a Job element fails with IllegalStateException.
     */
-   public static void cancelScope(TaskScope scope) {
-      CoroutineJob job = (CoroutineJob) scope.getContext().get(AccountVault.VARIANT_10);
+   public static void cancelScope(CoroutineScope scope) {
+      Job job = (Job) scope.getCoroutineContext().get(Job.Key);
       if (job != null) {
          job.cancel(null);
          return;
@@ -117,8 +131,8 @@ public abstract class AppUtils {
    }
 
    /**
-    * Returns the number of bytes copied, or 0 after a warning when the resolver gives no stream.
-    * Any failure, including a checked IOException, is rethrown unchanged.
+    * Returns the number of bytes copied; a resolver that gives no stream fails with
+    * IllegalStateException. Any failure, including a checked IOException, is rethrown unchanged.
     */
    public static final long copyUriToFile(ContentResolver contentResolver, Uri uri, File file) {
       try {
@@ -169,7 +183,7 @@ public abstract class AppUtils {
       }
    }
 
-   public static AppFunctionEntry toAppFunction(AppFunctionPackage appPackage, AppFunctionMetadataDocument document, AppFunctionOwner owner, SchemaAppFunctionInventory inventory) {
+   public static AppFunctionEntry toAppFunction(AppFunctionPackage appPackage, AppFunctionMetadataDocument document, AppFunctionComponentsMetadata owner, SchemaAppFunctionInventory inventory) {
       document.getClass();
       AppFunctionResponseMetadataDocument response = document.h;
       String schemaName = document.e;
@@ -181,11 +195,11 @@ public abstract class AppUtils {
       } else {
          schemaVersion = 0L;
       }
-      SchemaKey schema;
+      AppFunctionSchemaMetadata schema;
       // A schema needs a name, a category and a version above 0; a missing version counts as 0.
       // Any partial set is logged and treated as no schema.
       if (schemaName != null && schemaCategory != null && schemaVersion > 0L) {
-         schema = new SchemaKey(schemaCategory, schemaName, schemaVersion);
+         schema = new AppFunctionSchemaMetadata(schemaCategory, schemaName, schemaVersion);
       } else {
          if (schemaName != null || schemaCategory != null || schemaVersion != 0L) {
             Log.e("AppFunctions", "Unexpected state: schemaName=" + schemaName + ", schemaCategory=" + schemaCategory + ", schemaVersion=" + schemaVersion);
@@ -204,13 +218,13 @@ public abstract class AppUtils {
             parameters = parameterList;
             for (AppFunctionParameterMetadataDocument parameter : (Iterable<AppFunctionParameterMetadataDocument>) parameterDocuments) {
                // A missing parameter description becomes "".
-               parameterList.add(new ParameterMetadata(parameter.c, parameter.d, parameter.e.a(), parameter.f != null ? parameter.f : ""));
+               parameterList.add(new AppFunctionParameterMetadata(parameter.c, parameter.d, parameter.e.a(), parameter.f != null ? parameter.f : ""));
             }
          } else {
             parameters = EmptyLists.INSTANCE;
          }
       } else if (schema != null && inventory != null) {
-         Map<SchemaKey, SchemaFunctionMetadata> schemaFunctionsMap = inventory.getSchemaFunctionsMap();
+         Map<AppFunctionSchemaMetadata, SchemaFunctionMetadata> schemaFunctionsMap = inventory.getSchemaFunctionsMap();
          if (schemaFunctionsMap != null) {
             SchemaFunctionMetadata metadata = schemaFunctionsMap.get(schema);
             parameters = metadata != null ? metadata.parameters : null;
@@ -225,15 +239,15 @@ public abstract class AppUtils {
          return null;
       }
 
-      ResponseMetadata responseMetadata;
+      AppFunctionResponseMetadata responseMetadata;
       if (response != null) {
          if (response == null) {
             CoroutineGuard.warn("Required value was null.");
             return null;
          }
-         responseMetadata = new ResponseMetadata(response.c.a(), response.d != null ? response.d : "");
+         responseMetadata = new AppFunctionResponseMetadata(response.c.a(), response.d != null ? response.d : "");
       } else if (schema != null && inventory != null) {
-         Map<SchemaKey, SchemaFunctionMetadata> schemaFunctionsMap = inventory.getSchemaFunctionsMap();
+         Map<AppFunctionSchemaMetadata, SchemaFunctionMetadata> schemaFunctionsMap = inventory.getSchemaFunctionsMap();
          if (schemaFunctionsMap != null) {
             SchemaFunctionMetadata metadata = schemaFunctionsMap.get(schema);
             responseMetadata = metadata != null ? metadata.response : null;
@@ -287,7 +301,7 @@ public abstract class AppUtils {
          int difference = originalWidth - reducedWidth;
          if (difference % 2 == 0) {
             int halfCrop = difference / 2;
-            ArrayList boxes = CoroutineLauncher.parseBoxes(bytes, 0, bytes.length);
+            ArrayList boxes = BoxReader.parseBoxes(bytes, 0, bytes.length);
 
             // exactly one "meta" box
             int size = boxes.size();
@@ -347,13 +361,13 @@ public abstract class AppUtils {
             }
 
             // meta is a full box; the 4 bytes skipped are its version and flags.
-            ArrayList metaChildren = CoroutineLauncher.parseBoxes(bytes, meta.payloadStart() + 4, meta.payloadEnd());
+            ArrayList metaChildren = BoxReader.parseBoxes(bytes, meta.payloadStart() + 4, meta.payloadEnd());
             Box pitm = findBox(metaChildren, "pitm");
             // pitm version 0 stores the item ID in 16 bits, later versions in 32 bits. The ID
             // follows the 4 bytes of version and flags.
             byte pitmVersion = bytes[pitm.payloadStart()];
             int pitmOffset = pitm.payloadStart() + 4;
-            long primaryId = pitmVersion == 0 ? CoroutineLauncher.readUShort(bytes, pitmOffset) : CoroutineLauncher.readUInt(bytes, pitmOffset, 4);
+            long primaryId = pitmVersion == 0 ? BoxReader.readUInt16(bytes, pitmOffset) : BoxReader.readUInt(bytes, pitmOffset, 4);
 
             ItemLocationBox ilocBox = new ItemLocationBox(bytes, findBox(metaChildren, "iloc"));
             ArrayList items = ilocBox.items;
@@ -400,9 +414,9 @@ public abstract class AppUtils {
 
             ByteArrayOutputStream itemData = new ByteArrayOutputStream();
             for (int index = 0; index < extents.size(); index++) {
-               ValuePair extent = (ValuePair) extents.get(index);
-               long extentOffsetRelativeToBase = ((Number) extent.first).longValue();
-               long extentLength = ((Number) extent.second).longValue();
+               Pair extent = (Pair) extents.get(index);
+               long extentOffsetRelativeToBase = ((Number) extent.getFirst()).longValue();
+               long extentLength = ((Number) extent.getSecond()).longValue();
                // An extent's position is the item's base offset plus the extent offset. Example:
                // base 0 and extent (1200, 500) cover bytes 1200 to 1699, which must fall wholly
                // inside mdat's payload. Zero or negative lengths fail.
@@ -418,7 +432,7 @@ public abstract class AppUtils {
             byte[] content = itemData.toByteArray();
 
             Box iprp = findBox(metaChildren, "iprp");
-            ArrayList iprpChildren = CoroutineLauncher.parseBoxes(bytes, iprp.payloadStart(), iprp.payloadEnd());
+            ArrayList iprpChildren = BoxReader.parseBoxes(bytes, iprp.payloadStart(), iprp.payloadEnd());
             Box ipco = null;
             for (int index = 0; index < iprpChildren.size(); index++) {
                Box candidate = (Box) iprpChildren.get(index);
@@ -432,7 +446,7 @@ public abstract class AppUtils {
             }
 
             ByteArrayOutputStream ipcoContent = new ByteArrayOutputStream();
-            ArrayList properties = CoroutineLauncher.parseBoxes(bytes, ipco.payloadStart(), ipco.payloadEnd());
+            ArrayList properties = BoxReader.parseBoxes(bytes, ipco.payloadStart(), ipco.payloadEnd());
             int nalLengthSize = 0;
             for (int index = 0; index < properties.size(); index++) {
                Box property = (Box) properties.get(index);
@@ -459,11 +473,11 @@ public abstract class AppUtils {
                      // every unit in that array.
                      int nalType = bytes[pos] & 0x3f;
                      hvcc.write(bytes, pos, 1);
-                     int nalCount = CoroutineLauncher.readUShort(bytes, pos + 1);
-                     hvcc.write(CoroutineLauncher.toBytes(2, nalCount));
+                     int nalCount = BoxReader.readUInt16(bytes, pos + 1);
+                     hvcc.write(BoxReader.toBytes(2, nalCount));
                      pos += 3;
                      for (int nalIndex = 0; nalIndex < nalCount; nalIndex++) {
-                        int nalLength = CoroutineLauncher.readUShort(bytes, pos);
+                        int nalLength = BoxReader.readUInt16(bytes, pos);
                         int nalStart = pos + 2;
                         byte[] nal = Arrays2.copyRange(bytes, nalStart, nalStart + nalLength);
                         pos += nalLength + 2;
@@ -473,7 +487,7 @@ public abstract class AppUtils {
                         }
                         // A rewritten SPS may change length, so each unit gets a fresh 16-bit
                         // length. The hvcC size is taken from the rebuilt body, not the original.
-                        hvcc.write(CoroutineLauncher.toBytes(2, nal.length));
+                        hvcc.write(BoxReader.toBytes(2, nal.length));
                         hvcc.write(nal);
                      }
                   }
@@ -484,7 +498,7 @@ public abstract class AppUtils {
                   }
                   // The size given to header counts the 8 header bytes as well as the body. The
                   // same holds for the ipco, iprp, iloc, meta and mdat headers below.
-                  byte[] hvccHeader = CoroutineLauncher.header(hvcc.size() + 8, "hvcC");
+                  byte[] hvccHeader = BoxReader.boxHeader(hvcc.size() + 8, "hvcC");
                   byte[] hvccBody = hvcc.toByteArray();
                   hvccBody.getClass();
                   ipcoContent.write(Arrays2.concat(hvccHeader, hvccBody));
@@ -493,8 +507,8 @@ public abstract class AppUtils {
                // ispe is a full box: the width sits after the 4 bytes of version and flags, and
                // the height after that. Only an ispe whose width equals originalWidth gets
                // reducedWidth; its height and any other bytes are copied as they were.
-               if (property.type.equals("ispe") && CoroutineLauncher.readUInt(bytes, property.payloadStart() + 4, 4) == originalWidth) {
-                  ipcoContent.write(Arrays2.concat(Arrays2.concat(Arrays2.copyRange(bytes, offset, property.payloadStart() + 4), CoroutineLauncher.toBytes(4, reducedWidth)), Arrays2.copyRange(bytes, property.payloadStart() + 8, property.payloadEnd())));
+               if (property.type.equals("ispe") && BoxReader.readUInt(bytes, property.payloadStart() + 4, 4) == originalWidth) {
+                  ipcoContent.write(Arrays2.concat(Arrays2.concat(Arrays2.copyRange(bytes, offset, property.payloadStart() + 4), BoxReader.toBytes(4, reducedWidth)), Arrays2.copyRange(bytes, property.payloadStart() + 8, property.payloadEnd())));
                } else {
                   ipcoContent.write(bytes, offset, property.size);
                }
@@ -503,13 +517,13 @@ public abstract class AppUtils {
                throw new BoxParseException("no hvcC");
             }
 
-            byte[] ipcoHeader = CoroutineLauncher.header(ipcoContent.size() + 8, "ipco");
+            byte[] ipcoHeader = BoxReader.boxHeader(ipcoContent.size() + 8, "ipco");
             byte[] ipcoBody = ipcoContent.toByteArray();
             ipcoBody.getClass();
             byte[] ipcoBox = Arrays2.concat(ipcoHeader, ipcoBody);
 
             ByteArrayOutputStream iprpContent = new ByteArrayOutputStream();
-            ArrayList iprpChildrenAgain = CoroutineLauncher.parseBoxes(bytes, iprp.payloadStart(), iprp.payloadEnd());
+            ArrayList iprpChildrenAgain = BoxReader.parseBoxes(bytes, iprp.payloadStart(), iprp.payloadEnd());
             for (int index = 0; index < iprpChildrenAgain.size(); index++) {
                Box child = (Box) iprpChildrenAgain.get(index);
                // iprp is rebuilt because ipco's size changes. Its other children are copied byte
@@ -520,7 +534,7 @@ public abstract class AppUtils {
                }
                iprpContent.write(ipcoBox);
             }
-            byte[] iprpHeader = CoroutineLauncher.header(iprpContent.size() + 8, "iprp");
+            byte[] iprpHeader = BoxReader.boxHeader(iprpContent.size() + 8, "iprp");
             byte[] iprpBody = iprpContent.toByteArray();
             iprpBody.getClass();
             byte[] iprpBox = Arrays2.concat(iprpHeader, iprpBody);
@@ -533,7 +547,7 @@ public abstract class AppUtils {
                // Item data is a run of NAL units, each prefixed by a length of nalLengthSize
                // bytes. A zero length would make no progress and a length past the end would read
                // outside the item, so both stop with an error.
-               int nalLength = (int) CoroutineLauncher.readUInt(content, pos, nalLengthSize);
+               int nalLength = (int) BoxReader.readUInt(content, pos, nalLengthSize);
                if (nalLength > 0) {
                   int nalStart = pos + nalLengthSize;
                   int nalEnd = nalStart + nalLength;
@@ -544,7 +558,7 @@ public abstract class AppUtils {
                      if ((nal[0] >> 1 & 0x3f) == 33) {
                         nal = DebugLog.rewriteHevcSps(nal, halfCrop);
                      }
-                     nalStream.write(CoroutineLauncher.toBytes(nalLengthSize, nal.length));
+                     nalStream.write(BoxReader.toBytes(nalLengthSize, nal.length));
                      nalStream.write(nal);
                      pos += nalLength + nalLengthSize;
                      continue;
@@ -563,7 +577,7 @@ public abstract class AppUtils {
             // holding just the rewritten item.
             output.write(bytes, 0, metaOffset);
             output.write(rebuildMetaBox(bytes, meta, metaChildren, iprpBox, ilocBox, primaryItem, newContent, newItemOffset));
-            output.write(CoroutineLauncher.header(newContent.length + 8, "mdat"));
+            output.write(BoxReader.boxHeader(newContent.length + 8, "mdat"));
             output.write(newContent);
             byte[] result = output.toByteArray();
             result.getClass();
@@ -626,9 +640,9 @@ public abstract class AppUtils {
             long itemCount = items.size();
             // Version 2 widens the item count and the item IDs from 16 to 32 bits.
             if (version < 2) {
-               ilocContent.write(CoroutineLauncher.toBytes(2, itemCount));
+               ilocContent.write(BoxReader.toBytes(2, itemCount));
             } else {
-               ilocContent.write(CoroutineLauncher.toBytes(4, itemCount));
+               ilocContent.write(BoxReader.toBytes(4, itemCount));
             }
 
             Iterator iterator = items.iterator();
@@ -640,37 +654,37 @@ public abstract class AppUtils {
                ArrayList extents = item.extents;
                long id = item.id;
                if (version < 2) {
-                  ilocContent.write(CoroutineLauncher.toBytes(2, (int) id));
+                  ilocContent.write(BoxReader.toBytes(2, (int) id));
                } else {
-                  ilocContent.write(CoroutineLauncher.toBytes(4, id));
+                  ilocContent.write(BoxReader.toBytes(4, id));
                }
                // The construction method field is present only from version 1.
                if (version >= 1) {
-                  ilocContent.write(CoroutineLauncher.toBytes(2, item.constructionMethod));
+                  ilocContent.write(BoxReader.toBytes(2, item.constructionMethod));
                }
-               ilocContent.write(CoroutineLauncher.toBytes(2, item.dataReferenceIndex));
+               ilocContent.write(BoxReader.toBytes(2, item.dataReferenceIndex));
                // The primary item's base offset becomes 0, so its single extent offset is the
                // absolute file position the caller computed.
                long baseOffset = item == primaryItem ? 0L : item.baseOffset;
-               ilocContent.write(CoroutineLauncher.toBytes(iloc.baseOffsetSize, baseOffset));
+               ilocContent.write(BoxReader.toBytes(iloc.baseOffsetSize, baseOffset));
                if (item == primaryItem) {
                   // the primary item becomes a single extent at its new absolute offset
-                  ilocContent.write(CoroutineLauncher.toBytes(2, 1L));
-                  ilocContent.write(CoroutineLauncher.toBytes(offsetSize, newItemOffset));
-                  ilocContent.write(CoroutineLauncher.toBytes(lengthSize, contentLength));
+                  ilocContent.write(BoxReader.toBytes(2, 1L));
+                  ilocContent.write(BoxReader.toBytes(offsetSize, newItemOffset));
+                  ilocContent.write(BoxReader.toBytes(lengthSize, contentLength));
                } else {
-                  ilocContent.write(CoroutineLauncher.toBytes(2, extents.size()));
+                  ilocContent.write(BoxReader.toBytes(2, extents.size()));
                   for (int extentIndex = 0; extentIndex < extents.size(); extentIndex++) {
-                     ValuePair extent = (ValuePair) extents.get(extentIndex);
-                     long extentOffset = ((Number) extent.first).longValue();
-                     long extentLength = ((Number) extent.second).longValue();
-                     ilocContent.write(CoroutineLauncher.toBytes(offsetSize, extentOffset));
-                     ilocContent.write(CoroutineLauncher.toBytes(lengthSize, extentLength));
+                     Pair extent = (Pair) extents.get(extentIndex);
+                     long extentOffset = ((Number) extent.getFirst()).longValue();
+                     long extentLength = ((Number) extent.getSecond()).longValue();
+                     ilocContent.write(BoxReader.toBytes(offsetSize, extentOffset));
+                     ilocContent.write(BoxReader.toBytes(lengthSize, extentLength));
                   }
                }
             }
 
-            byte[] ilocHeader = CoroutineLauncher.header(ilocContent.size() + 8, "iloc");
+            byte[] ilocHeader = BoxReader.boxHeader(ilocContent.size() + 8, "iloc");
             byte[] ilocBody = ilocContent.toByteArray();
             ilocBody.getClass();
             metaContent.write(Arrays2.concat(ilocHeader, ilocBody));
@@ -679,7 +693,7 @@ public abstract class AppUtils {
          }
       }
 
-      byte[] metaHeader = CoroutineLauncher.header(metaContent.size() + 8, "meta");
+      byte[] metaHeader = BoxReader.boxHeader(metaContent.size() + 8, "meta");
       byte[] metaBody = metaContent.toByteArray();
       metaBody.getClass();
       return Arrays2.concat(metaHeader, metaBody);
@@ -756,7 +770,7 @@ public abstract class AppUtils {
     * is not removed, appending segments through factory when the chain ends. Returns closedToken
     * instead of a segment once a next link holds it.
     */
-   public static final Object getSegment(Segment startSegment, long targetId, BinaryFunction factory) {
+   public static final Object getSegment(Segment startSegment, long targetId, Function2 factory) {
       while (true) {
          Segment current = startSegment;
          while (true) {
@@ -770,7 +784,7 @@ public abstract class AppUtils {
             if (next == closed) {
                return closed;
             }
-            startSegment = (Segment) (SegmentBase) next;
+            startSegment = (Segment) (ConcurrentLinkedListNode) next;
             if (startSegment != null) {
                break;
             }
@@ -801,8 +815,8 @@ public abstract class AppUtils {
    /**
     * Maps each primitive, void included, to its wrapper class; other classes come back unchanged.
     */
-   public static final Class toBoxedClass(ClassRef ref) {
-      Class cls = ref.type;
+   public static final Class toBoxedClass(ClassReference ref) {
+      Class cls = ref.getJClass();
       if (cls.isPrimitive()) {
          switch (cls.getName()) {
             case "double":
@@ -860,15 +874,15 @@ public abstract class AppUtils {
             if (displayName == null) {
                displayName = "file";
             }
-            named.add(new ValuePair(uri, sanitizeFileName(displayName)));
+            named.add(new Pair(uri, sanitizeFileName(displayName)));
          }
 
          ArrayList accepted = new ArrayList<>();
          for (int index = 0; index < named.size(); index++) {
             Object element = named.get(index);
-            ValuePair pair = (ValuePair) element;
-            Uri uri = (Uri) pair.first;
-            String name = (String) pair.second;
+            Pair pair = (Pair) element;
+            Uri uri = (Uri) pair.getFirst();
+            String name = (String) pair.getSecond();
             name.getClass();
             boolean included = true;
             if (!extensions.isEmpty()) {
@@ -894,7 +908,7 @@ public abstract class AppUtils {
 
          // When every file is filtered out, the error names only the last picked file.
          if (accepted.isEmpty()) {
-            Object lastName = ((ValuePair) ListHelper.last(named)).second;
+            Object lastName = ((Pair) ListHelper.last(named)).getSecond();
             String allowed = ListHelper.joinToString(extensions, ", ", null, null, new MergedLambda((byte) 10), 30);
             throw new IllegalStateException(("“" + lastName + "” is not a " + allowed + " file.").toString());
          }
@@ -908,9 +922,9 @@ public abstract class AppUtils {
          importDirectory.mkdirs();
          ArrayList paths = new ArrayList<>(CollectionHelper.sizeOf(accepted));
          for (int index = 0; index < accepted.size(); index++) {
-            ValuePair pair = (ValuePair) accepted.get(index);
-            Uri uri = (Uri) pair.first;
-            String name = (String) pair.second;
+            Pair pair = (Pair) accepted.get(index);
+            Uri uri = (Uri) pair.getFirst();
+            String name = (String) pair.getSecond();
             Log.i("prism", "[picker] chosen " + uri);
             // 1 is the value of Intent.FLAG_GRANT_READ_URI_PERMISSION. If it cannot be persisted,
             // the failure is only logged and the copy goes ahead.
@@ -922,7 +936,7 @@ public abstract class AppUtils {
          return paths;
       }
 
-      // An intent with neither clip data nor data returns null after the warning.
+      // An intent with neither clip data nor data fails.
       CoroutineGuard.warn("The chooser returned no file.");
       return null;
    }
@@ -947,16 +961,16 @@ public abstract class AppUtils {
       return bytes;
    }
 
-   public static final void rethrowFailure(ExecutionContext context, Object result) {
+   public static final void rethrowFailure(CoroutineContext context, Object result) {
       if (result != noThreadToken) {
          if (!(result instanceof SlotArray)) {
             context.fold(null, cancelledAtSix).getClass();
             throw new ClassCastException();
          }
-         ContextElement[] handlers = ((SlotArray) result).handlers;
+         ThreadContextElement[] handlers = ((SlotArray) result).handlers;
          int last = handlers.length - 1;
          if (last >= 0) {
-            ContextElement element = handlers[last];
+            ThreadContextElement element = handlers[last];
             throw null;
          }
       }
@@ -982,7 +996,7 @@ public abstract class AppUtils {
 
    public static final long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
       // reading the field makes sure SystemProps is initialised first
-      int unused = SystemProps.value;
+      int unused = SystemPropsKt.getAVAILABLE_PROCESSORS();
       String property = null;
       try {
          property = System.getProperty(name);
@@ -995,7 +1009,7 @@ public abstract class AppUtils {
       if (property == null) {
          return defaultValue;
       }
-      Long parsed = NumberParser.toLongOrNull(property);
+      Long parsed = StringsKt.toLongOrNull(property);
       if (parsed == null) {
          throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + "'").toString());
       }
@@ -1012,14 +1026,14 @@ public abstract class AppUtils {
       return (int) getLongProperty(name, defaultValue, 1L, (findFlags & 8) != 0 ? Integer.MAX_VALUE : 2097150);
    }
 
-   public static final Object getCallerResult(ExecutionContext context) {
+   public static final Object getCallerResult(CoroutineContext context) {
       Object result = context.fold(0, cancelledAtFive);
       result.getClass();
       return result;
    }
 
    public static void throwUninitialized(String string) {
-      UnexpectedStateException exception = new UnexpectedStateException("lateinit property " + string + " has not been initialized");
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException("lateinit property " + string + " has not been initialized");
       // Trimming this class's frames makes the trace start where the property was read.
       trimStackTrace(exception, AppUtils.class.getName());
       throw exception;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackFunction implements Listener {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackFunction implements Function1 {
     public final byte kind;
     public final Object target;
 
@@ -9,7 +13,7 @@ public final class CallbackFunction implements Listener {
         this.target = obj;
     }
 
-    @Override // unnamed.Listener
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -21,7 +25,7 @@ public final class CallbackFunction implements Listener {
                 break;
             default:
                 Throwable th2 = (Throwable) obj;
-                ((Resumable) obj2).resumeWith(unit);
+                ((Continuation) obj2).resumeWith(unit);
                 break;
         }
         return unit;

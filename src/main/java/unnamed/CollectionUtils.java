@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class CollectionUtils extends CoroutineLauncher {
     public static List asListOrEmpty(Object... objArr) {
         if (objArr.length <= 0) {
@@ -13,5 +15,20 @@ public abstract class CollectionUtils extends CoroutineLauncher {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** kotlin listOf(vararg elements). */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin collectionSizeOrDefault(iterable, 10). */
+    public static int size(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    /** kotlin collectionSizeOrDefault(iterable, 10). */
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper extends SuspendingContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public FunctionRequest request;
     public Object result;
     public int label;
     public final CallOwner coroutine;
 
-    public ContinuationWrapper(CallOwner callOwner, SuspendingContinuation continuation) {
+    public ContinuationWrapper(CallOwner callOwner, Continuation continuation) {
         super(continuation);
         this.coroutine = callOwner;
     }

@@ -15,6 +15,21 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Result;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+
 /**
  * Static helpers for suppressed exceptions, coroutine resumption, app function return values and
  * HEVC SPS rewriting. Also lock-based compare-and-set on CompletableBase fields.
@@ -91,7 +106,7 @@ public abstract class DebugLog {
      */
     public static CoroutineContext plusContext(CoroutineContext coroutineContext, CoroutineContext coroutineContext2) {
         coroutineContext2.getClass();
-        if (coroutineContext2 == EmptyContext.INSTANCE) {
+        if (coroutineContext2 == EmptyCoroutineContext.INSTANCE) {
             return coroutineContext;
         }
         return (CoroutineContext) coroutineContext2.fold(coroutineContext, new ContextLambdas((byte) 1));
@@ -118,38 +133,33 @@ public abstract class DebugLog {
                 DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
                 CoroutineDispatcher coroutineDispatcher = dispatchedContinuation.dispatcher;
                 Continuation continuation2 = dispatchedContinuation.continuation;
-                Throwable exception = ResultUtils.exceptionOrNull(obj);
-                // A failed result is stored wrapped in ExceptionalState, and a value is stored as
+                Throwable exception = Results.exceptionOrNull(obj);
+                // A failed result is stored wrapped in CompletedExceptionally, and a value is stored as
                 // is.
-                Object state = exception == null ? obj : new ExceptionalState(exception, false);
+                Object state = exception == null ? obj : new CompletedExceptionally(exception, false);
                 CoroutineContext context = continuation2.getContext();
                 boolean dispatchNeeded;
                 try {
-                    // A throw from isDispatchNeeded is rethrown as DispatchFailedException, which
+                    // A throw from isDispatchNeeded is rethrown as DispatchException, which
                     // carries the dispatcher and context.
                     dispatchNeeded = coroutineDispatcher.isDispatchNeeded(context);
                 } catch (Throwable e) {
-                    throw new DispatchFailedException(e, coroutineDispatcher, context);
+                    throw new DispatchException(e, coroutineDispatcher, context);
                 }
                 if (dispatchNeeded) {
                     // State and mode must be set before dispatch, because the dispatcher may run
                     // the continuation as soon as dispatch is called.
-                    dispatchedContinuation.state = state;
+                    dispatchedContinuation._state = state;
                     dispatchedContinuation.resumeMode = 1;
                     dispatchSafely(coroutineDispatcher, continuation2.getContext(), dispatchedContinuation);
                     return;
                 }
-                DispatchLoop loop = LoopHolder.currentLoop();
+                EventLoop loop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 // Already running unconfined work on this thread: queue instead of nesting
-                if (loop.useCount >= 4294967296L) {
-                    dispatchedContinuation.state = state;
+                if (loop.isUnconfinedLoopActive()) {
+                    dispatchedContinuation._state = state;
                     dispatchedContinuation.resumeMode = 1;
-                    TaskDeque queue = loop.unconfinedQueue;
-                    if (queue == null) {
-                        queue = new TaskDeque();
-                        loop.unconfinedQueue = queue;
-                    }
-                    queue.addLast(dispatchedContinuation);
+                    loop.dispatchUnconfined(dispatchedContinuation);
                     return;
                 }
                 // Every exit after this increment calls decrementUseCount exactly once. That
@@ -157,27 +167,27 @@ public abstract class DebugLog {
                 // throws.
                 loop.incrementUseCount(true);
                 try {
-                    CoroutineJob coroutineJob = (CoroutineJob) continuation2.getContext().get(AccountVault.VARIANT_10);
+                    Job coroutineJob = (Job) continuation2.getContext().get(Job.Key);
                     // A job that is no longer active gets its cancellation exception as a failure
                     // result, and the continuation body is not run.
                     if (coroutineJob == null || coroutineJob.isActive()) {
                         Object countOrElement = dispatchedContinuation.countOrElement;
                         CoroutineContext context2 = continuation2.getContext();
-                        Object oldValue = AppUtils.updateContext(context2, countOrElement);
-                        ThreadLocalCoroutine undispatched = oldValue != AppUtils.NO_ELEMENTS ? Clamp.undispatchedCompletion(continuation2, context2, oldValue) : null;
+                        Object oldValue = AppUtils.resolveOrSuspend(context2, countOrElement);
+                        UndispatchedCoroutine undispatched = oldValue != AppUtils.noThreadToken ? CoroutineContextKt.updateUndispatchedCompletion(continuation2, context2, oldValue) : null;
                         try {
                             continuation2.resumeWith(obj);
                         } finally {
                             // The thread context is restored unless an undispatched completion
                             // reports that it must keep it.
                             if (undispatched == null || undispatched.clearThreadContext()) {
-                                AppUtils.restoreContext(context2, oldValue);
+                                AppUtils.rethrowFailure(context2, oldValue);
                             }
                         }
                     } else {
                         CancellationException cancellation = coroutineJob.getCancellationException();
                         cancellation.getClass();
-                        dispatchedContinuation.resumeWith(new ResultFailure(cancellation));
+                        dispatchedContinuation.resumeWith(new Result.Failure(cancellation));
                     }
                     // Drains the tasks queued by nested resumes before the use count is released.
                     while (loop.processUnconfinedEvent()) {
@@ -186,13 +196,13 @@ public abstract class DebugLog {
                     // Throwables from the resume or the drain go to handleFatalException. If that
                     // returns, the count is released below.
                     try {
-                        dispatchedContinuation.handleFatalException(e);
+                        dispatchedContinuation.handleFatalException$kotlinx_coroutines_core(e);
                     } catch (Throwable e2) {
-                        loop.decrementUseCount();
+                        loop.decrementUseCount(true);
                         throw e2;
                     }
                 }
-                loop.decrementUseCount();
+                loop.decrementUseCount(true);
             } else {
                 continuation.resumeWith(obj);
             }
@@ -202,7 +212,7 @@ public abstract class DebugLog {
     }
 
     /**
-     * Any throwable from dispatch, checked or not, is rethrown as DispatchFailedException
+     * Any throwable from dispatch, checked or not, is rethrown as DispatchException
      * recording the dispatcher and context.
      */
     public static final void dispatchSafely(CoroutineDispatcher coroutineDispatcher, CoroutineContext coroutineContext, Runnable runnable) {
@@ -210,7 +220,7 @@ public abstract class DebugLog {
             try {
                 coroutineDispatcher.dispatch(coroutineContext, runnable);
             } catch (Throwable e) {
-                throw new DispatchFailedException(e, coroutineDispatcher, coroutineContext);
+                throw new DispatchException(e, coroutineDispatcher, coroutineContext);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -222,7 +232,7 @@ public abstract class DebugLog {
      * as "(this Collection)", which keeps a self-containing list from recursing forever. The
      * capacity assumes three characters per element plus the brackets.
      */
-    public static final String arrayToString(Object[] objArr, int i, int i2, ArrayBackedList collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, ListBuilder collection) {
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
         sb.append("[");
         for (int i3 = 0; i3 < i2; i3++) {
@@ -245,60 +255,60 @@ public abstract class DebugLog {
      * dataTypeMetadata. Unit yields the empty document, and a single byte is not supported.
      * References are resolved through appFunctionMetadata.dataTypes.
      */
-    public static final AppDocument serializeReturnValue(TypeMetadata dataTypeMetadata, Object obj, ReturnValue returnValue, AppFunctionMetadata appFunctionMetadata) throws AppFunctionException2 {
-        AppDocument unused;
+    public static final AppFunctionData serializeReturnValue(TypeMetadata dataTypeMetadata, Object obj, AppFunctionResponseMetadata returnValue, AppFunctionComponentsMetadata appFunctionMetadata) throws AppFunctionException2 {
+        AppFunctionData unused;
         appFunctionMetadata.getClass();
         Map map = appFunctionMetadata.dataTypes;
-        ObjectTypeMetadata objectTypeMetadata = new ObjectTypeMetadata(Collections.singletonMap("androidAppfunctionsReturnValue", returnValue.valueType), ListUtils.listOf("androidAppfunctionsReturnValue"), null, false, "");
-        SchemaContext schemaContext = new SchemaContext(objectTypeMetadata, appFunctionMetadata);
-        ValueDocumentBuilder valueBuilder = new ValueDocumentBuilder(schemaContext);
+        AppFunctionObjectTypeMetadata objectTypeMetadata = new AppFunctionObjectTypeMetadata(Collections.singletonMap("androidAppfunctionsReturnValue", returnValue.valueType), ListUtils.listOf("androidAppfunctionsReturnValue"), null, false, "");
+        AppFunctionSchema schemaContext = new AppFunctionSchema(objectTypeMetadata, appFunctionMetadata);
+        AppFunctionDataBuilder valueBuilder = new AppFunctionDataBuilder(schemaContext);
         if (dataTypeMetadata instanceof UnitTypeMetadata) {
-            return AppDocument.EMPTY;
+            return AppFunctionData.EMPTY;
         }
-        if (dataTypeMetadata instanceof LongTypeMetadata) {
+        if (dataTypeMetadata instanceof AppFunctionLongTypeMetadata) {
             obj.getClass();
             long longValue = ((Long) obj).longValue();
-            PropertyValidator validator = valueBuilder.validator;
+            AppFunctionSchema validator = valueBuilder.schema;
             if (validator != null) {
-                validator.validate("androidAppfunctionsReturnValue", Long.TYPE, false, Long.valueOf(longValue));
+                validator.validateWrite("androidAppfunctionsReturnValue", Long.TYPE, false, Long.valueOf(longValue));
             }
             valueBuilder.documentBuilder.setPropertyLong("androidAppfunctionsReturnValue", longValue);
             return valueBuilder.build();
-        } else if (dataTypeMetadata instanceof IntTypeMetadata) {
+        } else if (dataTypeMetadata instanceof AppFunctionIntTypeMetadata) {
             obj.getClass();
             valueBuilder.putInt((Integer) obj, "androidAppfunctionsReturnValue");
             return valueBuilder.build();
         } else if (dataTypeMetadata instanceof DoubleTypeMetadata) {
             obj.getClass();
             double doubleValue = ((Double) obj).doubleValue();
-            PropertyValidator validator = valueBuilder.validator;
+            AppFunctionSchema validator = valueBuilder.schema;
             if (validator != null) {
-                validator.validate("androidAppfunctionsReturnValue", Double.TYPE, false, Double.valueOf(doubleValue));
+                validator.validateWrite("androidAppfunctionsReturnValue", Double.TYPE, false, Double.valueOf(doubleValue));
             }
             valueBuilder.documentBuilder.setPropertyDouble("androidAppfunctionsReturnValue", doubleValue);
             return valueBuilder.build();
         } else if (dataTypeMetadata instanceof FloatTypeMetadata) {
             obj.getClass();
             float floatValue = ((Float) obj).floatValue();
-            PropertyValidator validator = valueBuilder.validator;
+            AppFunctionSchema validator = valueBuilder.schema;
             if (validator != null) {
-                validator.validate("androidAppfunctionsReturnValue", Float.TYPE, false, Float.valueOf(floatValue));
+                validator.validateWrite("androidAppfunctionsReturnValue", Float.TYPE, false, Float.valueOf(floatValue));
             }
             // Floats are widened to double, so 0.1f is stored as 0.10000000149011612.
             valueBuilder.documentBuilder.setPropertyDouble("androidAppfunctionsReturnValue", (double) floatValue);
             return valueBuilder.build();
-        } else if (dataTypeMetadata instanceof BooleanTypeMetadata) {
+        } else if (dataTypeMetadata instanceof AppFunctionBooleanTypeMetadata) {
             obj.getClass();
             boolean booleanValue = ((Boolean) obj).booleanValue();
-            PropertyValidator validator = valueBuilder.validator;
+            AppFunctionSchema validator = valueBuilder.schema;
             if (validator != null) {
-                validator.validate("androidAppfunctionsReturnValue", Boolean.TYPE, false, Boolean.valueOf(booleanValue));
+                validator.validateWrite("androidAppfunctionsReturnValue", Boolean.TYPE, false, Boolean.valueOf(booleanValue));
             }
             valueBuilder.documentBuilder.setPropertyBoolean("androidAppfunctionsReturnValue", booleanValue);
             return valueBuilder.build();
-        } else if (dataTypeMetadata instanceof StringTypeMetadata) {
+        } else if (dataTypeMetadata instanceof AppFunctionStringTypeMetadata) {
             obj.getClass();
-            valueBuilder.putString("androidAppfunctionsReturnValue", (String) obj);
+            valueBuilder.setString("androidAppfunctionsReturnValue", (String) obj);
             return valueBuilder.build();
         } else if (dataTypeMetadata instanceof ByteTypeMetadata) {
             Failures.failState("Type of a single byte is not supported");
@@ -307,16 +317,16 @@ public abstract class DebugLog {
             if (dataTypeMetadata instanceof ParcelableTypeMetadata) {
                 obj.getClass();
                 Parcelable parcelable = (Parcelable) obj;
-                PropertyValidator validator = valueBuilder.validator;
+                AppFunctionSchema validator = valueBuilder.schema;
                 if (validator != null) {
-                    validator.validate("androidAppfunctionsReturnValue", parcelable.getClass(), false, parcelable);
+                    validator.validateWrite("androidAppfunctionsReturnValue", parcelable.getClass(), false, parcelable);
                 }
-                unused = AppDocument.EMPTY;
+                unused = AppFunctionData.EMPTY;
                 valueBuilder.extras.putParcelable(IoUtils.bundleKey("androidAppfunctionsReturnValue"), parcelable);
                 return valueBuilder.build();
-            } else if (dataTypeMetadata instanceof ObjectTypeMetadata) {
-                unused = AppDocument.EMPTY;
-                ObjectTypeMetadata objectTypeMetadata2 = (ObjectTypeMetadata) dataTypeMetadata;
+            } else if (dataTypeMetadata instanceof AppFunctionObjectTypeMetadata) {
+                unused = AppFunctionData.EMPTY;
+                AppFunctionObjectTypeMetadata objectTypeMetadata2 = (AppFunctionObjectTypeMetadata) dataTypeMetadata;
                 String qualifiedName = objectTypeMetadata2.qualifiedName;
                 if (qualifiedName == null) {
                     Failures.failState("Required value was null.");
@@ -325,7 +335,7 @@ public abstract class DebugLog {
                 valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                 return valueBuilder.build();
             } else if (dataTypeMetadata instanceof EnumTypeMetadata) {
-                unused = AppDocument.EMPTY;
+                unused = AppFunctionData.EMPTY;
                 EnumTypeMetadata enumTypeMetadata = (EnumTypeMetadata) dataTypeMetadata;
                 String qualifiedName = enumTypeMetadata.qualifiedName;
                 if (qualifiedName == null) {
@@ -334,13 +344,13 @@ public abstract class DebugLog {
                 }
                 valueBuilder.putDocument(IoUtils.serializeEnum(enumTypeMetadata, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                 return valueBuilder.build();
-            } else if (dataTypeMetadata instanceof ReferenceTypeMetadata) {
+            } else if (dataTypeMetadata instanceof AppFunctionReferenceTypeMetadata) {
                 // A key missing from the map gives null, which matches no branch and reaches
                 // failWithObject.
-                TypeMetadata referencedType = (TypeMetadata) map.get(((ReferenceTypeMetadata) dataTypeMetadata).referenceKey);
-                if (referencedType instanceof ObjectTypeMetadata) {
-                    unused = AppDocument.EMPTY;
-                    ObjectTypeMetadata objectTypeMetadata3 = (ObjectTypeMetadata) referencedType;
+                TypeMetadata referencedType = (TypeMetadata) map.get(((AppFunctionReferenceTypeMetadata) dataTypeMetadata).referenceKey);
+                if (referencedType instanceof AppFunctionObjectTypeMetadata) {
+                    unused = AppFunctionData.EMPTY;
+                    AppFunctionObjectTypeMetadata objectTypeMetadata3 = (AppFunctionObjectTypeMetadata) referencedType;
                     String qualifiedName = objectTypeMetadata3.qualifiedName;
                     if (qualifiedName == null) {
                         Failures.failState("Required value was null.");
@@ -349,7 +359,7 @@ public abstract class DebugLog {
                     valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata3, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else if (referencedType instanceof EnumTypeMetadata) {
-                    unused = AppDocument.EMPTY;
+                    unused = AppFunctionData.EMPTY;
                     EnumTypeMetadata enumTypeMetadata2 = (EnumTypeMetadata) referencedType;
                     String qualifiedName = enumTypeMetadata2.qualifiedName;
                     if (qualifiedName == null) {
@@ -359,7 +369,7 @@ public abstract class DebugLog {
                     valueBuilder.putDocument(IoUtils.serializeEnum(enumTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else if (referencedType instanceof PolymorphicTypeMetadata) {
-                    unused = AppDocument.EMPTY;
+                    unused = AppFunctionData.EMPTY;
                     PolymorphicTypeMetadata polymorphicType = (PolymorphicTypeMetadata) referencedType;
                     // The subtype is picked from the runtime class's canonical name. Anonymous and
                     // local classes have none and fail here. The base type's qualified name is
@@ -369,7 +379,7 @@ public abstract class DebugLog {
                         Failures.failState("Required value was null.");
                         return null;
                     }
-                    ObjectTypeMetadata subtype = polymorphicType.resolveSubtype(canonicalName, appFunctionMetadata);
+                    AppFunctionObjectTypeMetadata subtype = polymorphicType.resolveSubtype(canonicalName, appFunctionMetadata);
                     String qualifiedName = polymorphicType.qualifiedName;
                     if (qualifiedName == null) {
                         Failures.failState("Required value was null.");
@@ -381,23 +391,23 @@ public abstract class DebugLog {
                     Failures.failWithObject("Unable to serialize ", referencedType);
                     return null;
                 }
-            } else if (dataTypeMetadata instanceof ArrayTypeMetadata) {
-                TypeMetadata itemType = ((ArrayTypeMetadata) dataTypeMetadata).itemType;
-                if (itemType instanceof LongTypeMetadata) {
+            } else if (dataTypeMetadata instanceof AppFunctionArrayTypeMetadata) {
+                TypeMetadata itemType = ((AppFunctionArrayTypeMetadata) dataTypeMetadata).itemType;
+                if (itemType instanceof AppFunctionLongTypeMetadata) {
                     obj.getClass();
                     long[] longs = (long[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Long.TYPE, true, longs);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Long.TYPE, true, longs);
                     }
                     valueBuilder.documentBuilder.setPropertyLong("androidAppfunctionsReturnValue", Arrays.copyOf(longs, longs.length));
                     return valueBuilder.build();
-                } else if (itemType instanceof IntTypeMetadata) {
+                } else if (itemType instanceof AppFunctionIntTypeMetadata) {
                     obj.getClass();
                     int[] ints = (int[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Integer.TYPE, true, ints);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Integer.TYPE, true, ints);
                     }
                     // Int items are widened to long, e.g. {1, -2} becomes {1L, -2L}, since only a
                     // long array property is written.
@@ -417,18 +427,18 @@ public abstract class DebugLog {
                 } else if (itemType instanceof DoubleTypeMetadata) {
                     obj.getClass();
                     double[] doubles = (double[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Double.TYPE, true, doubles);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Double.TYPE, true, doubles);
                     }
                     valueBuilder.documentBuilder.setPropertyDouble("androidAppfunctionsReturnValue", Arrays.copyOf(doubles, doubles.length));
                     return valueBuilder.build();
                 } else if (itemType instanceof FloatTypeMetadata) {
                     obj.getClass();
                     float[] floats = (float[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Float.TYPE, true, floats);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Float.TYPE, true, floats);
                     }
                     // Float items are widened to double, as in the single float case.
                     PrimitiveArrayList floatList = new PrimitiveArrayList(floats, (byte) 1);
@@ -444,16 +454,16 @@ public abstract class DebugLog {
                     }
                     valueBuilder.documentBuilder.setPropertyDouble("androidAppfunctionsReturnValue", Arrays.copyOf(doubles, doubles.length));
                     return valueBuilder.build();
-                } else if (itemType instanceof BooleanTypeMetadata) {
+                } else if (itemType instanceof AppFunctionBooleanTypeMetadata) {
                     obj.getClass();
                     boolean[] booleans = (boolean[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Boolean.TYPE, true, booleans);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Boolean.TYPE, true, booleans);
                     }
                     valueBuilder.documentBuilder.setPropertyBoolean("androidAppfunctionsReturnValue", Arrays.copyOf(booleans, booleans.length));
                     return valueBuilder.build();
-                } else if (itemType instanceof StringTypeMetadata) {
+                } else if (itemType instanceof AppFunctionStringTypeMetadata) {
                     Collection collection = null;
                     // Either a List or a String[] is accepted, and anything else throws
                     // AppFunctionException2.
@@ -469,12 +479,12 @@ public abstract class DebugLog {
                             collection = ByteArrays.asList(strings);
                         }
                         if (collection == null) {
-                            throw new AppFunctionException2("Expected List or Array for string list return", (byte) 0);
+                            throw new AppFunctionException2("Expected List or Array for string list return");
                         }
                     }
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", new String().getClass(), true, collection);
+                        validator.validateWrite("androidAppfunctionsReturnValue", new String().getClass(), true, collection);
                     }
                     String[] array = (String[]) collection.toArray(new String[0]);
                     valueBuilder.documentBuilder.setPropertyString("androidAppfunctionsReturnValue", Arrays.copyOf(array, array.length));
@@ -482,9 +492,9 @@ public abstract class DebugLog {
                 } else if (itemType instanceof ByteTypeMetadata) {
                     obj.getClass();
                     byte[] bytes = (byte[]) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Byte.TYPE, true, bytes);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Byte.TYPE, true, bytes);
                     }
                     // The whole array goes in as one bytes entry, not one entry per byte.
                     valueBuilder.documentBuilder.setPropertyBytes("androidAppfunctionsReturnValue", new byte[][]{bytes});
@@ -492,16 +502,16 @@ public abstract class DebugLog {
                 } else if (itemType instanceof ParcelableTypeMetadata) {
                     obj.getClass();
                     List list = (List) obj;
-                    PropertyValidator validator = valueBuilder.validator;
+                    AppFunctionSchema validator = valueBuilder.schema;
                     if (validator != null) {
-                        validator.validate("androidAppfunctionsReturnValue", Parcelable.class, true, list);
+                        validator.validateWrite("androidAppfunctionsReturnValue", Parcelable.class, true, list);
                     }
-                    unused = AppDocument.EMPTY;
+                    unused = AppFunctionData.EMPTY;
                     // Copied into a new ArrayList because putParcelableArrayList takes an
                     // ArrayList.
                     valueBuilder.extras.putParcelableArrayList(IoUtils.bundleKey("androidAppfunctionsReturnValue"), new ArrayList<>(list));
                     return valueBuilder.build();
-                } else if (itemType instanceof ObjectTypeMetadata) {
+                } else if (itemType instanceof AppFunctionObjectTypeMetadata) {
                     obj.getClass();
                     Iterable iterable = (List) obj;
                     int size3 = CollectionSizes.sizeOrDefault(iterable);
@@ -509,8 +519,8 @@ public abstract class DebugLog {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object obj2 = it.next();
-                        unused = AppDocument.EMPTY;
-                        ObjectTypeMetadata objectTypeMetadata4 = (ObjectTypeMetadata) itemType;
+                        unused = AppFunctionData.EMPTY;
+                        AppFunctionObjectTypeMetadata objectTypeMetadata4 = (AppFunctionObjectTypeMetadata) itemType;
                         String qualifiedName = objectTypeMetadata4.qualifiedName;
                         if (qualifiedName == null) {
                             Failures.failState("Required value was null.");
@@ -518,7 +528,7 @@ public abstract class DebugLog {
                         }
                         arrayList3.add(IoUtils.serializeObject(objectTypeMetadata4, appFunctionMetadata, obj2, Clamp.parseQualifiedName(qualifiedName)));
                     }
-                    valueBuilder.putDocuments(arrayList3);
+                    valueBuilder.putDocuments(arrayList3, "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else if (itemType instanceof EnumTypeMetadata) {
                     obj.getClass();
@@ -528,7 +538,7 @@ public abstract class DebugLog {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Object obj3 = it2.next();
-                        unused = AppDocument.EMPTY;
+                        unused = AppFunctionData.EMPTY;
                         EnumTypeMetadata enumTypeMetadata3 = (EnumTypeMetadata) itemType;
                         String qualifiedName = enumTypeMetadata3.qualifiedName;
                         if (qualifiedName == null) {
@@ -537,13 +547,13 @@ public abstract class DebugLog {
                         }
                         arrayList4.add(IoUtils.serializeEnum(enumTypeMetadata3, appFunctionMetadata, obj3, Clamp.parseQualifiedName(qualifiedName)));
                     }
-                    valueBuilder.putDocuments(arrayList4);
+                    valueBuilder.putDocuments(arrayList4, "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
-                } else if (itemType instanceof ReferenceTypeMetadata) {
+                } else if (itemType instanceof AppFunctionReferenceTypeMetadata) {
                     // Every item is serialized through the one referenced type. An unresolvable or
                     // unsupported reference fails on the first item, so an empty list never
                     // reaches that check.
-                    TypeMetadata referencedItemType = (TypeMetadata) map.get(((ReferenceTypeMetadata) itemType).referenceKey);
+                    TypeMetadata referencedItemType = (TypeMetadata) map.get(((AppFunctionReferenceTypeMetadata) itemType).referenceKey);
                     obj.getClass();
                     Iterable iterable3 = (List) obj;
                     int size5 = CollectionSizes.sizeOrDefault(iterable3);
@@ -551,10 +561,10 @@ public abstract class DebugLog {
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
                         Object obj4 = it3.next();
-                        AppDocument document;
-                        if (referencedItemType instanceof ObjectTypeMetadata) {
-                            unused = AppDocument.EMPTY;
-                            ObjectTypeMetadata objectTypeMetadata5 = (ObjectTypeMetadata) referencedItemType;
+                        AppFunctionData document;
+                        if (referencedItemType instanceof AppFunctionObjectTypeMetadata) {
+                            unused = AppFunctionData.EMPTY;
+                            AppFunctionObjectTypeMetadata objectTypeMetadata5 = (AppFunctionObjectTypeMetadata) referencedItemType;
                             String qualifiedName = objectTypeMetadata5.qualifiedName;
                             if (qualifiedName == null) {
                                 Failures.failState("Required value was null.");
@@ -562,7 +572,7 @@ public abstract class DebugLog {
                             }
                             document = IoUtils.serializeObject(objectTypeMetadata5, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
                         } else if (referencedItemType instanceof EnumTypeMetadata) {
-                            unused = AppDocument.EMPTY;
+                            unused = AppFunctionData.EMPTY;
                             EnumTypeMetadata enumTypeMetadata4 = (EnumTypeMetadata) referencedItemType;
                             String qualifiedName = enumTypeMetadata4.qualifiedName;
                             if (qualifiedName == null) {
@@ -571,14 +581,14 @@ public abstract class DebugLog {
                             }
                             document = IoUtils.serializeEnum(enumTypeMetadata4, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
                         } else if (referencedItemType instanceof PolymorphicTypeMetadata) {
-                            unused = AppDocument.EMPTY;
+                            unused = AppFunctionData.EMPTY;
                             PolymorphicTypeMetadata polymorphicType2 = (PolymorphicTypeMetadata) referencedItemType;
                             String canonicalName2 = obj4.getClass().getCanonicalName();
                             if (canonicalName2 == null) {
                                 Failures.failState("Required value was null.");
                                 return null;
                             }
-                            ObjectTypeMetadata subtype2 = polymorphicType2.resolveSubtype(canonicalName2, appFunctionMetadata);
+                            AppFunctionObjectTypeMetadata subtype2 = polymorphicType2.resolveSubtype(canonicalName2, appFunctionMetadata);
                             String qualifiedName = polymorphicType2.qualifiedName;
                             if (qualifiedName == null) {
                                 Failures.failState("Required value was null.");
@@ -591,7 +601,7 @@ public abstract class DebugLog {
                         }
                         arrayList5.add(document);
                     }
-                    valueBuilder.putDocuments(arrayList5);
+                    valueBuilder.putDocuments(arrayList5, "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else {
                     Failures.failWithType("Unknown item DataTypeMetadata: ", itemType.getClass());
@@ -609,21 +619,21 @@ public abstract class DebugLog {
      * Exception during serialization is logged under "AppFunctions" and replaced by a generic
      * AppFunctionException2 that does not carry the cause.
      */
-    public static final AppDocument buildReturnValue(ReturnValue returnValue, Object obj, AppFunctionMetadata appFunctionMetadata) {
+    public static final AppFunctionData buildReturnValue(AppFunctionResponseMetadata returnValue, Object obj, AppFunctionComponentsMetadata appFunctionMetadata) {
         try {
             appFunctionMetadata.getClass();
             TypeMetadata type = returnValue.valueType;
             try {
                 if (obj == null) {
                     if (type.isNullable) {
-                        return AppDocument.EMPTY;
+                        return AppFunctionData.EMPTY;
                     }
                     throw new IllegalStateException("Unexpected null for non-null return type");
                 }
                 return serializeReturnValue(type, obj, returnValue, appFunctionMetadata);
             } catch (Exception e) {
                 Log.d("AppFunctions", "Something went wrong when building the return value", e);
-                throw new AppFunctionException2("Something went wrong when executing an app function", (byte) 0);
+                throw new AppFunctionException2("Something went wrong when executing an app function");
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -680,7 +690,7 @@ public abstract class DebugLog {
             int subLayerCount = (int) bitReader.readBits(3);
             stateHolder.writeBits(3, (long) subLayerCount);
             stateHolder.writeBits(1, bitReader.readBits(1));
-            stateHolder.writeBits(96, bitReader.readBits(96));
+            for (int part = 0; part < 3; part++) stateHolder.writeBits(32, bitReader.readBits(32));
             // The loop runs the minus-one value as read, matching the standard's loop over
             // max_sub_layers_minus1 entries. A value of 0 reads no sub-layer flags.
             boolean[] zArr = new boolean[subLayerCount];
@@ -704,7 +714,7 @@ public abstract class DebugLog {
             // in sub-layer order.
             for (int i7 = 0; i7 < subLayerCount; i7++) {
                 if (zArr[i7]) {
-                    stateHolder.writeBits(88, bitReader.readBits(88));
+                    for (int part = 0; part < 11; part++) stateHolder.writeBits(8, bitReader.readBits(8));
                 }
                 if (zArr2[i7]) {
                     stateHolder.writeBits(8, bitReader.readBits(8));
@@ -796,7 +806,7 @@ public abstract class DebugLog {
      * Compare-and-set by identity under the monitor of completableBase. It is atomic only against
      * writers of listeners that lock the same object.
      */
-    public boolean compareAndSetD(CompletableBase completableBase, Listener listener, Listener listener2) {
+    public boolean compareAndSetD(CompletableBase completableBase, FutureListener listener, FutureListener listener2) {
         synchronized (completableBase) {
             if (!(completableBase.listeners == listener)) {
                 return false;
@@ -810,7 +820,7 @@ public abstract class DebugLog {
      * Same identity compare-and-set for value, atomic only against writers that hold the same
      * lock.
      */
-    public boolean compareAndSetC(CompletableBase completableBase, Object obj, Object obj2) {
+    public boolean casValue(CompletableBase completableBase, Object obj, Object obj2) {
         synchronized (completableBase) {
             if (!(completableBase.value == obj)) {
                 return false;

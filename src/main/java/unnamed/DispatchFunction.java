@@ -10,17 +10,23 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * The type byte picks the behaviour, and fn must be of the class that type expects.
  */
-public final class DispatchFunction implements Listener {
+public final class DispatchFunction implements Function1 {
     public final byte type;
     public final Object fn;
 
     /**
      * This constructor always produces type 3, which completes the callback with null.
      */
-    public DispatchFunction(ErrorCallback gestureBuffer, ConstructorMarker marker) {
+    public DispatchFunction(CompletableDeferred gestureBuffer, DefaultConstructorMarker marker) {
         this.type = 3;
         this.fn = gestureBuffer;
     }
@@ -31,7 +37,7 @@ public final class DispatchFunction implements Listener {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
 
         final byte type = this.type;
 
@@ -42,15 +48,15 @@ public final class DispatchFunction implements Listener {
         switch (type) {
             case 0:
                 // Printing the collection itself as an element would recurse without end.
-                return obj == ((Elements) fn) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) fn) ? "(this Collection)" : String.valueOf(obj);
             case 1:
                 UriGrants.ensureInitialized();
-                ((Accumulator) fn).add(UriGrants.create(((AppFunctionUriGrant) obj).a, ((AppFunctionUriGrant) obj).b));
+                ((List) fn).add(UriGrants.create(((AppFunctionUriGrant) obj).a, ((AppFunctionUriGrant) obj).b));
                 return unit;
             case 2:
-                return MainActivity.startIfNotDestroyed((MainActivity) fn, (String) obj);
+                return MainActivity.onRoute((MainActivity) fn, (String) obj);
             case 3:
-                ((ErrorCallback) fn).complete(null);
+                ((CompletableDeferred) fn).complete(null);
                 return unit;
 
             default:

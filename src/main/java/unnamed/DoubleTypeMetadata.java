@@ -10,14 +10,14 @@ public final class DoubleTypeMetadata extends TypeMetadata {
     @Override
     public void validate(
             TypeMetadata runningFunctionMetadata,
-            AppFunctionMetadata parameterFunctionMetadata,
-            AppFunctionMetadata parameterTypeMetadata,
+            AppFunctionComponentsMetadata parameterFunctionMetadata,
+            AppFunctionComponentsMetadata parameterTypeMetadata,
             LinkedHashSet cycleDetectedTypes) {
         // Throws NullPointerException if either metadata argument is null.
         parameterFunctionMetadata.getClass();
         parameterTypeMetadata.getClass();
         // The parameter's type is resolved against the running function before it is compared.
-        TypeMetadata functionNodeMetadata = TypeMetadata.resolve(
+        TypeMetadata functionNodeMetadata = TypeMetadata.resolveReference(
                 parameterTypeMetadata,
                 runningFunctionMetadata);
         if (functionNodeMetadata instanceof DoubleTypeMetadata) {

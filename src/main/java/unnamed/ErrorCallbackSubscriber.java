@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
 /**
  * Forwards the completion cause to the listener and declines cancelling notifications.
  */
-public final class ErrorCallbackSubscriber extends Subscriber {
-    public final Listener callback;
+public final class ErrorCallbackSubscriber extends JobNode {
+    public final Function1 callback;
 
-    public ErrorCallbackSubscriber(Listener listener) {
+    public ErrorCallbackSubscriber(Function1 listener) {
         this.callback = listener;
     }
 
     @Override
-    public final boolean notifiesOnCancelling() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
     @Override
-    public final void onCompletion(Throwable cause) {
-        this.callback.onFinished(cause);
+    public final void invoke(Throwable cause) {
+        this.callback.invoke(cause);
     }
 }

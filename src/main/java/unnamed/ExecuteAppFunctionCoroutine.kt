@@ -58,7 +58,7 @@ class ExecuteAppFunctionCoroutine private constructor(
      * Makes a new block of the same variant with the same captured arguments, so each run begins
      * with started false.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val control = this.control
         val output = this.output
@@ -89,7 +89,7 @@ class ExecuteAppFunctionCoroutine private constructor(
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
-        val done = UnitResult.VALUE
+        val done = Result.success(Unit)
         val scope = value as TaskScope?
         val completion = continuation as Resumable
         return when (variant.toInt()) {
@@ -99,12 +99,13 @@ class ExecuteAppFunctionCoroutine private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result = Coroutines.resultValue(outcome.getOrNull(), outcome.exceptionOrNull())
         val variant = this.variant
         val control = this.control
         val suspended = SuspendState.COROUTINE_SUSPENDED
         val owner = this.owner
-        val done = UnitResult.VALUE
+        val done = Unit
         val output = this.output
         val input = this.input
         when (variant.toInt()) {
@@ -125,13 +126,13 @@ class ExecuteAppFunctionCoroutine private constructor(
                         } catch (e: Exception) {
                             return@failed e
                         } catch (e: Throwable) {
-                            Accounts.store.setWorking(false)
+                            AccountStore.INSTANCE.setWorking(false)
                             throw e
                         }
                     } else {
                         Coroutines.checkResult(result)
                         try {
-                            val api = AccountApi.INSTANCE
+                            val api = AccountApi
                             val body = input as String?
                             started = true
                             // started is already true here. If the request suspends, the next
@@ -145,7 +146,7 @@ class ExecuteAppFunctionCoroutine private constructor(
                         } catch (e: Exception) {
                             return@failed e
                         } catch (e: Throwable) {
-                            Accounts.store.setWorking(false)
+                            AccountStore.INSTANCE.setWorking(false)
                             throw e
                         }
                     }
@@ -154,20 +155,20 @@ class ExecuteAppFunctionCoroutine private constructor(
                         // A false check records a failure kind: status 429 maps to "rate" and any
                         // other status to "generic". Only the log line shows the status text.
                         if (!((control as ResponseTest).check(response) as Boolean)) {
-                            val state = Accounts.store
-                            state.setFailure(if (response.status == 429) "rate" else "generic")
-                            val log = PrismService.INSTANCE
+                            val state = AccountStore.INSTANCE
+                            state.setProblem(if (response.status == 429) "rate" else "generic")
+                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
-                                "$method /$path \u2192 HTTP ${response.status} (${response.statusText()})"
+                                "$method /$path \u2192 HTTP ${response.status} (${response.text()})"
                             )
                         } else {
                             // On a passing check the stored account state is cleared and marked
                             // signed out, as the log line reports.
-                            val state = Accounts.store
-                            state.clear()
-                            state.setSignedIn(false)
-                            val log = PrismService.INSTANCE
+                            val state = AccountStore.INSTANCE
+                            state.reset()
+                            state.setHasSession(false)
+                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
                                 "$method /$path \u2192 200 \u2014 ${output as String?}, local state cleared"
@@ -176,22 +177,22 @@ class ExecuteAppFunctionCoroutine private constructor(
                     } catch (e: Exception) {
                         return@failed e
                     } catch (e: Throwable) {
-                        Accounts.store.setWorking(false)
+                        AccountStore.INSTANCE.setWorking(false)
                         throw e
                     }
                     // Reached only when the response was handled without an exception. The failure
                     // report below is then skipped.
-                    Accounts.store.setWorking(false)
+                    AccountStore.INSTANCE.setWorking(false)
                     return done
                 }
                 try {
-                    val state = Accounts.store
-                    Accounts.reportFailure(failure, "$method /$path", true)
+                    val state = AccountStore.INSTANCE
+                    AccountStore.reportFailure(failure, "$method /$path", true)
                 } catch (e: Throwable) {
-                    Accounts.store.setWorking(false)
+                    AccountStore.INSTANCE.setWorking(false)
                     throw e
                 }
-                Accounts.store.setWorking(false)
+                AccountStore.INSTANCE.setWorking(false)
                 return done
             }
             else -> {
@@ -213,18 +214,18 @@ class ExecuteAppFunctionCoroutine private constructor(
                     val inventory = service.resolveInventory()
                     val functionIdentifier = (input as ExecuteAppFunctionRequest).functionIdentifier
                     started = true
-                    // This lookup may suspend. The value it resumes with is a FunctionEntry, or
+                    // This lookup may suspend. The value it resumes with is a FunctionSpec, or
                     // null when no function matches.
                     found = FunctionLookup.findFunction(service, inventory, functionIdentifier, this)
                     if (found === suspended) {
                         return suspended
                     }
                 }
-                val function = found as FunctionEntry?
+                val function = found as FunctionSpec?
                 if (function == null) {
                     // The message names both values, e.g. "No function found with identifier: f in
                     // package: p".
-                    val error: BaseAppFunctionError = AppFunctionError(
+                    val error: AppFunctionError = AppFunctionFunctionNotFoundException(
                         "No function found with identifier: " +
                             (input as ExecuteAppFunctionRequest).functionIdentifier +
                             " in package: " + service.packageName
@@ -233,7 +234,7 @@ class ExecuteAppFunctionCoroutine private constructor(
                     val extras = Bundle.EMPTY
                     // A missing function goes to the receiver as an error. Nothing is thrown to
                     // the caller.
-                    receiver.onError(PlatformErrors.toException(error.code, error.detail))
+                    receiver.onError(PlatformErrors.toException(error.code, error.message))
                 } else {
                     val mainExecutor: Executor = service.mainExecutor
                     val request = input as ExecuteAppFunctionRequest

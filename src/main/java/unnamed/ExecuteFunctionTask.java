@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Service;
 import android.app.appfunctions.AppFunctionActivityId;
 import android.app.appsearch.GenericDocument;
 import android.os.Build;
@@ -14,14 +15,14 @@ import java.util.Objects;
 
 public final class ExecuteFunctionTask implements Runnable {
     public final byte kind;
-    public final ServiceHandle service;
+    public final Service service;
     public final Object request;
     public final FunctionSpec spec;
     public final CancellationSignal signal;
     public final String functionId;
     public final OutcomeReceiver receiver;
 
-    public ExecuteFunctionTask(ServiceHandle serviceHandle, Object obj, FunctionSpec functionSpec, CancellationSignal cancellationSignal, String str, OutcomeReceiver outcomeReceiver, byte b) {
+    public ExecuteFunctionTask(Service serviceHandle, Object obj, FunctionSpec functionSpec, CancellationSignal cancellationSignal, String str, OutcomeReceiver outcomeReceiver, byte b) {
         this.kind = b;
         this.service = serviceHandle;
         this.request = obj;
@@ -42,7 +43,7 @@ public final class ExecuteFunctionTask implements Runnable {
                 legacyFunctionHost.onExecuteFunction(functionRequest, this.signal, new ResultCallback(legacyFunctionHost, str3, this.receiver, (byte) 1));
                 return;
             default:
-                FunctionHost functionHost = (FunctionHost) this.service;
+                FunctionService functionHost = (FunctionService) this.service;
                 android.app.appfunctions.ExecuteAppFunctionRequest executeAppFunctionRequest = (android.app.appfunctions.ExecuteAppFunctionRequest) this.request;
                 String targetPackageName = executeAppFunctionRequest.getTargetPackageName();
                 targetPackageName.getClass();
@@ -54,12 +55,12 @@ public final class ExecuteFunctionTask implements Runnable {
                     bundle = Bundle.EMPTY;
                 }
                 AppFunctionActivityId appFunctionActivityId = null;
-                new ParsedParameters(null, Objects.requireNonNull(parameters), Objects.requireNonNull(bundle));
+                new AppFunctionData(null, Objects.requireNonNull(parameters), Objects.requireNonNull(bundle));
                 FunctionSpec functionSpec = this.spec;
                 List list = functionSpec.declaredTypes;
-                AppFunctionMetadata appFunctionMetadata = functionSpec.metadata;
+                AppFunctionComponentsMetadata appFunctionMetadata = functionSpec.metadata;
                 appFunctionMetadata.getClass();
-                ParsedParameters parsedParameters = new ParsedParameters(new MetadataResolver(list, appFunctionMetadata), parameters, bundle);
+                AppFunctionData parsedParameters = new AppFunctionData(new MetadataResolver(list, appFunctionMetadata), parameters, bundle);
                 boolean z = executeAppFunctionRequest.getExtras().getBoolean("androidXAppfunctionsExtraUseJetpackSchema", false);
                 if (Build.VERSION.SDK_INT >= 37) {
                     executeAppFunctionRequest.getAttribution();

@@ -9,11 +9,13 @@ import com.rf.node.image.prism.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+
 // Continues a fling after lift: each frame the OverScroller's advance is sent
 // to InputBridge.nativeScroll in dp until the scroller finishes.
 public final class FlingCoaster implements Choreographer.FrameCallback {
     public final OverScroller scroller;
-    public final ScaleProvider densitySource;
+    public final Function0 densitySource;
     public boolean coasting;
     public int lastX;
     public int lastY;
@@ -23,7 +25,7 @@ public final class FlingCoaster implements Choreographer.FrameCallback {
     public float totalDx;
     public float totalDy;
 
-    public FlingCoaster(MainActivity activity, ScaleProvider densitySource) {
+    public FlingCoaster(MainActivity activity, Function0 densitySource) {
         this.densitySource = densitySource;
         this.scroller = new OverScroller(activity);
     }
@@ -31,7 +33,7 @@ public final class FlingCoaster implements Choreographer.FrameCallback {
     // Starts a coast from a lift velocity in px/s; below 80 dp/s there is no coast.
     public final void fling(float vx, float vy, float boundedVelocityX, float boundedVelocityY) {
         stopCoasting(false);
-        float density = ((Number) this.densitySource.get()).floatValue();
+        float density = ((Number) this.densitySource.invoke()).floatValue();
         // NaN or infinite velocities fail this test and fall through to the no-coast path.
         if (Math.abs(vx) <= Float.MAX_VALUE && Math.abs(vy) <= Float.MAX_VALUE) {
             // The threshold is in dp/s. At density 2, 150 px/s is 75 dp/s, so there is no coast.
@@ -82,7 +84,7 @@ public final class FlingCoaster implements Choreographer.FrameCallback {
         OverScroller scroller = this.scroller;
         boolean computeScrollOffset = scroller.computeScrollOffset();
         // Density is read each frame, so a change mid-coast affects later steps.
-        float density = ((Number) this.densitySource.get()).floatValue();
+        float density = ((Number) this.densitySource.invoke()).floatValue();
         int pixelX = scroller.getCurrX();
         // For example, 30 px at density 3 is 10 dp.
         float distanceX = (pixelX - this.lastX) / density;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -11,7 +18,7 @@ public abstract class HeifTransforms {
     /**
      * Types of the transformative item properties: rotation, mirror and clean aperture.
      */
-    public static final Set transformBoxTypes = ej.u(new String[]{"irot", "imir", "clap"});
+    public static final Set transformBoxTypes = SetsKt.setOf(new String[]{"irot", "imir", "clap"});
 
     /**
      * Encodes a clap centre offset as a numerator followed by a denominator. Equal sizes give 0/1.
@@ -20,9 +27,9 @@ public abstract class HeifTransforms {
      */
     public static final byte[] clapOffset(int size, int paddedSize) throws BoxParseException {
         if (size == paddedSize) {
-            return i4.z(BoxReader.toBytes(4, 0L), BoxReader.toBytes(4, 1L));
+            return ArraysKt.plus(BoxReader.toBytes(4, 0L), BoxReader.toBytes(4, 1L));
         }
-        return i4.z(BoxReader.toBytes(4, size - paddedSize & 4294967295L), BoxReader.toBytes(4, 2L));
+        return ArraysKt.plus(BoxReader.toBytes(4, size - paddedSize & 4294967295L), BoxReader.toBytes(4, 2L));
     }
 
     /**
@@ -30,7 +37,7 @@ public abstract class HeifTransforms {
      * matrix), then one byte with only its top bit set, which is the full-range flag.
      */
     public static byte[] nclxColourBox() throws BoxParseException {
-        return i4.z(i4.z(i4.z(i4.z(i4.z(BoxReader.boxHeader(19, "colr"), "nclx".getBytes(n5.a)), BoxReader.toBytes(2, 2)), BoxReader.toBytes(2, 2)), BoxReader.toBytes(2, 6)), new byte[]{Byte.MIN_VALUE});
+        return ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(BoxReader.boxHeader(19, "colr"), "nclx".getBytes(Charsets.UTF_8)), BoxReader.toBytes(2, 2)), BoxReader.toBytes(2, 2)), BoxReader.toBytes(2, 6)), new byte[]{Byte.MIN_VALUE});
     }
 
     /**
@@ -69,7 +76,7 @@ public abstract class HeifTransforms {
             throw new BoxParseException("no single meta box");
         }
         // meta is a full box, so its 4 bytes of version and flags are skipped.
-        ArrayList metaChildren = BoxReader.parseBoxes(data, metaBox.payloadStart() + 4, metaBox.end());
+        ArrayList metaChildren = BoxReader.parseBoxes(data, metaBox.payloadStart() + 4, metaBox.payloadEnd());
         Box pitmBox = findBox(metaChildren, "pitm");
         // After version and flags, pitm version 0 holds a 16-bit item id; later versions hold a
         // 32-bit one.
@@ -84,7 +91,7 @@ public abstract class HeifTransforms {
         Box iinfBox = findBox(metaChildren, "iinf");
         // The iinf payload is version and flags (4 bytes), then an entry count of 2 bytes in
         // version 0 or 4 bytes otherwise, giving 6 or 8.
-        ArrayList infeBoxes = BoxReader.parseBoxes(data, iinfBox.payloadStart() + (data[iinfBox.payloadStart()] == 0 ? 6 : 8), iinfBox.end());
+        ArrayList infeBoxes = BoxReader.parseBoxes(data, iinfBox.payloadStart() + (data[iinfBox.payloadStart()] == 0 ? 6 : 8), iinfBox.payloadEnd());
         int infeCount = infeBoxes.size();
         int infeIndex = 0;
         while (infeIndex < infeCount) {
@@ -93,33 +100,33 @@ public abstract class HeifTransforms {
             Box infeBox = (Box) infeObject;
             if (infeBox.type.equals("infe")) {
                 byte infeVersion = data[infeBox.payloadStart()];
-                hg idAndType;
+                Pair idAndType;
                 // infe v2 has a 16-bit id at +4 and its type at +8; v3 has a 32-bit id at +4 and
                 // its type at +10. Other versions are skipped.
                 if (infeVersion == 2) {
                     int start = infeBox.payloadStart();
                     int itemId = ((data[start + 4] & 255) << 8) | (data[start + 5] & 255);
-                    idAndType = new hg(Long.valueOf((long) itemId), Integer.valueOf(infeBox.payloadStart() + 8));
+                    idAndType = new Pair(Long.valueOf((long) itemId), Integer.valueOf(infeBox.payloadStart() + 8));
                 } else if (infeVersion == 3) {
                     int idOffset = infeBox.payloadStart() + 4;
                     long itemId = 0;
                     for (int k = 0; k < 4; k++) {
                         itemId = (itemId << 8) | (data[idOffset + k] & 255L);
                     }
-                    idAndType = new hg(Long.valueOf(itemId), Integer.valueOf(infeBox.payloadStart() + 10));
+                    idAndType = new Pair(Long.valueOf(itemId), Integer.valueOf(infeBox.payloadStart() + 10));
                 } else {
                     continue;
                 }
-                long itemId = ((Number) idAndType.c).longValue();
-                int typeOffset = ((Number) idAndType.d).intValue();
+                long itemId = ((Number) idAndType.getFirst()).longValue();
+                int typeOffset = ((Number) idAndType.getSecond()).intValue();
                 if (itemId == primaryId) {
                     // Not a grid: return before anything has been written.
-                    if (!new String(data, typeOffset, 4, n5.c).equals("grid")) {
+                    if (!new String(data, typeOffset, 4, Charsets.US_ASCII).equals("grid")) {
                         return false;
                     }
                     Box iprpBox = findBox(metaChildren, "iprp");
                     // iprp is a plain box, so its children start right at the payload.
-                    ArrayList iprpChildren = BoxReader.parseBoxes(data, iprpBox.payloadStart(), iprpBox.end());
+                    ArrayList iprpChildren = BoxReader.parseBoxes(data, iprpBox.payloadStart(), iprpBox.payloadEnd());
                     int iprpCount = iprpChildren.size();
                     Box ipcoBox = null;
                     for (int i = 0; i < iprpCount; i++) {
@@ -132,7 +139,7 @@ public abstract class HeifTransforms {
                     if (ipcoBox == null) {
                         throw new BoxParseException("no ipco");
                     }
-                    ArrayList properties = BoxReader.parseBoxes(data, ipcoBox.payloadStart(), ipcoBox.end());
+                    ArrayList properties = BoxReader.parseBoxes(data, ipcoBox.payloadStart(), ipcoBox.payloadEnd());
                     int propertyCount = properties.size();
                     int patched = 0;
                     int propertyIndex = 0;
@@ -256,7 +263,7 @@ public abstract class HeifTransforms {
                                     throw new BoxParseException("no idat");
                                 }
                                 gridStart = idatBox.payloadStart();
-                                gridLimit = Math.min((long) idatBox.end(), (long) data.length);
+                                gridLimit = Math.min((long) idatBox.payloadEnd(), (long) data.length);
                             } else {
                                 gridStart = 0;
                                 gridLimit = data.length;
@@ -338,7 +345,320 @@ public abstract class HeifTransforms {
         } else if (rewriteGridSize(data, width, height, paddedWidth, paddedHeight)) {
             return null;
         } else {
-            return new TransformProperty(i4.z(i4.z(i4.z(i4.z(i4.z(i4.z(BoxReader.boxHeader(40, "clap"), BoxReader.toBytes(4, (long) width)), BoxReader.toBytes(4, 1)), BoxReader.toBytes(4, (long) height)), BoxReader.toBytes(4, 1)), clapOffset(width, paddedWidth)), clapOffset(height, paddedHeight)), true, true, true);
+            return new TransformProperty(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(BoxReader.boxHeader(40, "clap"), BoxReader.toBytes(4, (long) width)), BoxReader.toBytes(4, 1)), BoxReader.toBytes(4, (long) height)), BoxReader.toBytes(4, 1)), clapOffset(width, paddedWidth)), clapOffset(height, paddedHeight)), true, true, true);
         }
+    }
+
+    // ---- The boxes that AccountVault.writeHeicBoxes adds to the file that HeifEncoder wrote ----
+
+    /**
+     * Adds item properties to the primary item and an Exif item that describes it. The meta box grows, so every
+     * item stored by offset after it moves by as much; the Exif data goes into a new mdat at the end.
+     */
+    static byte[] addHeifItems(byte[] heif, ArrayList<TransformProperty> properties, byte[] exif)
+            throws IOException, BoxParseException {
+        if (properties.isEmpty() && exif == null) {
+            return heif;
+        }
+        Box meta = null;
+        int metas = 0;
+        for (Object box : BoxReader.parseBoxes(heif, 0, heif.length)) {
+            if (((Box) box).type.equals("meta")) {
+                meta = (Box) box;
+                metas++;
+            }
+        }
+        if (metas != 1) {
+            throw new BoxParseException("no single meta box");
+        }
+        ArrayList children = BoxReader.parseBoxes(heif, meta.payloadStart() + 4, meta.payloadEnd());
+        Box pitm = findBox(children, "pitm");
+        long primaryId = heif[pitm.payloadStart()] == 0 ? BoxReader.readUInt16(heif, pitm.payloadStart() + 4)
+                : BoxReader.readUInt(heif, pitm.payloadStart() + 4, 4);
+        ItemLocationBox iloc = new ItemLocationBox(heif, findBox(children, "iloc"));
+
+        byte[] exifItem = null;
+        long exifId = 0;
+        if (exif != null) {
+            // The item data is the offset of the TIFF header, then the Exif data as given.
+            int tiffOffset;
+            if (startsWith(exif, "Exif\0\0")) {
+                tiffOffset = 6;
+            } else if (startsWith(exif, "MM\0*") || startsWith(exif, "II*\0")) {
+                tiffOffset = 0;
+            } else {
+                throw new BoxParseException("Exif without a TIFF header");
+            }
+            exifItem = ArraysKt.plus(BoxReader.toBytes(4, tiffOffset), exif);
+            exifId = primaryId;
+            for (Object item : iloc.items) {
+                exifId = Math.max(exifId, ((ItemEntry) item).id);
+            }
+            exifId++;
+            if (iloc.offsetSize == 0 || iloc.lengthSize == 0) {
+                throw new BoxParseException("iloc without offsets or lengths");
+            }
+        }
+
+        // The size of the new meta box does not depend on the offsets in it, so a first pass measures it.
+        long delta = rebuildMeta(heif, meta, children, primaryId, properties, iloc, 0, exifId, exifItem, 0).length
+                - (long) meta.size;
+        byte[] newMeta = rebuildMeta(heif, meta, children, primaryId, properties, iloc, delta, exifId, exifItem,
+                heif.length + delta + 8);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(heif.length + newMeta.length - meta.size + 64);
+        out.write(heif, 0, meta.offset);
+        out.write(newMeta);
+        out.write(heif, meta.payloadEnd(), heif.length - meta.payloadEnd());
+        if (exifItem != null) {
+            out.write(BoxReader.boxHeader(exifItem.length + 8, "mdat"));
+            out.write(exifItem);
+        }
+        return out.toByteArray();
+    }
+
+    private static boolean startsWith(byte[] data, String prefix) {
+        return data.length >= prefix.length()
+                && new String(data, 0, prefix.length(), StandardCharsets.ISO_8859_1).equals(prefix);
+    }
+
+    private static byte[] rebuildMeta(byte[] heif, Box meta, ArrayList children, long primaryId,
+            ArrayList<TransformProperty> properties, ItemLocationBox iloc, long delta, long exifId, byte[] exifItem,
+            long exifOffset) throws IOException, BoxParseException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(heif, meta.payloadStart(), 4);
+        boolean hasIref = false;
+        for (Object child : children) {
+            hasIref |= ((Box) child).type.equals("iref");
+        }
+        for (Object object : children) {
+            Box child = (Box) object;
+            if (child.type.equals("iprp")) {
+                body.write(rebuildIprp(heif, child, primaryId, properties));
+            } else if (child.type.equals("iloc")) {
+                body.write(rebuildIloc(heif, meta, iloc, delta, exifId, exifItem, exifOffset));
+            } else if (exifItem != null && child.type.equals("iinf")) {
+                body.write(addInfe(heif, child, exifId));
+                if (!hasIref) {
+                    // A new iref: version 0 holds 16-bit item ids, version 1 32-bit ones.
+                    body.write(addReference(new byte[]{(byte) (exifId > 0xFFFF ? 1 : 0), 0, 0, 0}, exifId, primaryId));
+                }
+            } else if (exifItem != null && child.type.equals("iref")) {
+                body.write(addReference(ArraysKt.copyOfRange(heif, child.payloadStart(), child.payloadEnd()), exifId,
+                        primaryId));
+            } else {
+                body.write(heif, child.offset, child.size);
+            }
+        }
+        return ArraysKt.plus(BoxReader.boxHeader(body.size() + 8, "meta"), body.toByteArray());
+    }
+
+    /** The type of an item property, with the colour type for colr: one of each may describe an item. */
+    private static String propertyKind(byte[] data, int boxOffset) {
+        String type = new String(data, boxOffset + 4, 4, StandardCharsets.ISO_8859_1);
+        return type.equals("colr") ? type + new String(data, boxOffset + 8, 4, StandardCharsets.ISO_8859_1) : type;
+    }
+
+    /**
+     * ipco gets the new properties at its end; the primary item's ipma entry gets them before its first
+     * transformative property (irot, imir, clap), in place of the associations of the same kind they replace.
+     */
+    private static byte[] rebuildIprp(byte[] heif, Box iprp, long primaryId, ArrayList<TransformProperty> properties)
+            throws IOException, BoxParseException {
+        ArrayList iprpChildren = BoxReader.parseBoxes(heif, iprp.payloadStart(), iprp.payloadEnd());
+        Box ipco = findBox(iprpChildren, "ipco");
+        Box ipma = findBox(iprpChildren, "ipma");
+        ArrayList<String> kinds = new ArrayList<>();
+        ArrayList<String> types = new ArrayList<>();
+        for (Object box : BoxReader.parseBoxes(heif, ipco.payloadStart(), ipco.payloadEnd())) {
+            kinds.add(propertyKind(heif, ((Box) box).offset));
+            types.add(((Box) box).type);
+        }
+
+        // ipma: per item its id and its associations, kept here as essential << 15 | property index (from 1).
+        int version = heif[ipma.payloadStart()];
+        int flags = (int) BoxReader.readUInt(heif, ipma.payloadStart() + 1, 3);
+        int pos = ipma.payloadStart() + 4;
+        long entries = BoxReader.readUInt(heif, pos, 4);
+        pos += 4;
+        ArrayList<Long> ids = new ArrayList<>();
+        ArrayList<ArrayList<Integer>> associations = new ArrayList<>();
+        for (long entry = 0; entry < entries; entry++) {
+            ids.add(version < 1 ? BoxReader.readUInt16(heif, pos) : BoxReader.readUInt(heif, pos, 4));
+            pos += version < 1 ? 2 : 4;
+            int count = heif[pos++] & 0xFF;
+            ArrayList<Integer> list = new ArrayList<>();
+            for (int k = 0; k < count; k++) {
+                if ((flags & 1) != 0) {
+                    list.add(BoxReader.readUInt16(heif, pos));
+                    pos += 2;
+                } else {
+                    int value = heif[pos++] & 0xFF;
+                    list.add((value & 0x80) << 8 | (value & 0x7F));
+                }
+            }
+            associations.add(list);
+            if (pos > ipma.payloadEnd()) {
+                throw new BoxParseException("ipma out of range");
+            }
+        }
+        int primary = ids.indexOf(primaryId);
+        if (primary < 0) {
+            ids.add(primaryId);
+            associations.add(new ArrayList<>());
+            primary = ids.size() - 1;
+        }
+        ArrayList<Integer> list = associations.get(primary);
+
+        ByteArrayOutputStream ipcoBody = new ByteArrayOutputStream();
+        ipcoBody.write(heif, ipco.payloadStart(), ipco.payloadEnd() - ipco.payloadStart());
+        for (TransformProperty property : properties) {
+            ipcoBody.write(property.box);
+            String kind = propertyKind(property.box, 0);
+            kinds.add(kind);
+            types.add(new String(property.box, 4, 4, StandardCharsets.ISO_8859_1));
+            if (property.replaces) {
+                for (int k = list.size() - 1; k >= 0; k--) {
+                    int index = list.get(k) & 0x7FFF;
+                    if (index > 0 && index <= kinds.size() - 1 && kinds.get(index - 1).equals(kind)) {
+                        list.remove(k);
+                    }
+                }
+            }
+            int at = list.size();
+            for (int k = 0; k < list.size(); k++) {
+                int index = list.get(k) & 0x7FFF;
+                if (index > 0 && HeifTransforms.transformBoxTypes.contains(types.get(index - 1))) {
+                    at = k;
+                    break;
+                }
+            }
+            list.add(at, (property.essential ? 0x8000 : 0) | kinds.size());
+        }
+        if (kinds.size() > 0x7F) {
+            flags |= 1;
+        }
+        ByteArrayOutputStream ipmaBody = new ByteArrayOutputStream();
+        ipmaBody.write(version);
+        ipmaBody.write(BoxReader.toBytes(3, flags));
+        ipmaBody.write(BoxReader.toBytes(4, ids.size()));
+        for (int entry = 0; entry < ids.size(); entry++) {
+            ipmaBody.write(BoxReader.toBytes(version < 1 ? 2 : 4, ids.get(entry)));
+            ipmaBody.write(BoxReader.toBytes(1, associations.get(entry).size()));
+            for (int association : associations.get(entry)) {
+                ipmaBody.write((flags & 1) != 0 ? BoxReader.toBytes(2, association)
+                        : new byte[]{(byte) ((association >> 8 & 0x80) | (association & 0x7F))});
+            }
+        }
+
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (Object object : iprpChildren) {
+            Box child = (Box) object;
+            if (child == ipco) {
+                body.write(BoxReader.boxHeader(ipcoBody.size() + 8, "ipco"));
+                body.write(ipcoBody.toByteArray());
+            } else if (child == ipma) {
+                body.write(BoxReader.boxHeader(ipmaBody.size() + 8, "ipma"));
+                body.write(ipmaBody.toByteArray());
+            } else {
+                body.write(heif, child.offset, child.size);
+            }
+        }
+        return ArraysKt.plus(BoxReader.boxHeader(body.size() + 8, "iprp"), body.toByteArray());
+    }
+
+    /**
+     * iloc with every item stored after the meta box moved by {@code delta}, and the Exif item as one extent at
+     * {@code exifOffset}.
+     */
+    private static byte[] rebuildIloc(byte[] heif, Box meta, ItemLocationBox iloc, long delta, long exifId,
+            byte[] exifItem, long exifOffset) throws IOException, BoxParseException {
+        int idSize = iloc.version < 2 ? 2 : 4;
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        // version, flags and the field sizes stay as they were
+        body.write(heif, iloc.reader.payloadStart(), 6);
+        body.write(BoxReader.toBytes(idSize, iloc.items.size() + (exifItem != null ? 1 : 0)));
+        for (Object object : iloc.items) {
+            ItemEntry item = (ItemEntry) object;
+            long base = item.baseOffset;
+            ArrayList extents = item.extents;
+            long[] offsets = new long[extents.size()];
+            boolean after = false;
+            boolean before = false;
+            for (int e = 0; e < offsets.length; e++) {
+                offsets[e] = ((Number) ((Pair) extents.get(e)).getFirst()).longValue();
+                long at = base + offsets[e];
+                after |= at >= meta.payloadEnd();
+                before |= at < meta.offset;
+            }
+            if (item.constructionMethod == 0 && item.dataReferenceIndex == 0 && offsets.length > 0) {
+                if (after == before) {
+                    throw new BoxParseException("item " + item.id + " not wholly before or after meta");
+                }
+                if (after && iloc.baseOffsetSize > 0) {
+                    base += delta;
+                } else if (after) {
+                    for (int e = 0; e < offsets.length; e++) {
+                        offsets[e] += delta;
+                    }
+                }
+            }
+            body.write(BoxReader.toBytes(idSize, item.id));
+            if (iloc.version >= 1) {
+                body.write(BoxReader.toBytes(2, item.constructionMethod));
+            }
+            body.write(BoxReader.toBytes(2, item.dataReferenceIndex));
+            body.write(BoxReader.toBytes(iloc.baseOffsetSize, base));
+            body.write(BoxReader.toBytes(2, offsets.length));
+            for (int e = 0; e < offsets.length; e++) {
+                body.write(BoxReader.toBytes(iloc.offsetSize, offsets[e]));
+                body.write(BoxReader.toBytes(iloc.lengthSize,
+                        ((Number) ((Pair) extents.get(e)).getSecond()).longValue()));
+            }
+        }
+        if (exifItem != null) {
+            body.write(BoxReader.toBytes(idSize, exifId));
+            if (iloc.version >= 1) {
+                body.write(BoxReader.toBytes(2, 0));
+            }
+            body.write(BoxReader.toBytes(2, 0));
+            body.write(BoxReader.toBytes(iloc.baseOffsetSize, 0));
+            body.write(BoxReader.toBytes(2, 1));
+            body.write(BoxReader.toBytes(iloc.offsetSize, exifOffset));
+            body.write(BoxReader.toBytes(iloc.lengthSize, exifItem.length));
+        }
+        return ArraysKt.plus(BoxReader.boxHeader(body.size() + 8, "iloc"), body.toByteArray());
+    }
+
+    /** iinf with one more entry: an infe (version 2, or 3 for a 32-bit id) for the Exif item. */
+    private static byte[] addInfe(byte[] heif, Box iinf, long exifId) throws IOException, BoxParseException {
+        int start = iinf.payloadStart();
+        int countSize = heif[start] == 0 ? 2 : 4;
+        boolean wide = exifId > 0xFFFF;
+        ByteArrayOutputStream infe = new ByteArrayOutputStream();
+        infe.write(BoxReader.boxHeader(wide ? 23 : 21, "infe"));
+        infe.write(new byte[]{(byte) (wide ? 3 : 2), 0, 0, 0});
+        infe.write(BoxReader.toBytes(wide ? 4 : 2, exifId));
+        // no protection, type Exif, an empty name
+        infe.write(BoxReader.toBytes(2, 0));
+        infe.write("Exif".getBytes(StandardCharsets.US_ASCII));
+        infe.write(0);
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(heif, start, 4);
+        body.write(BoxReader.toBytes(countSize, BoxReader.readUInt(heif, start + 4, countSize) + 1));
+        body.write(heif, start + 4 + countSize, iinf.payloadEnd() - start - 4 - countSize);
+        body.write(infe.toByteArray());
+        return ArraysKt.plus(BoxReader.boxHeader(body.size() + 8, "iinf"), body.toByteArray());
+    }
+
+    /** An iref from its payload (version, flags, references) with a cdsc reference added. */
+    private static byte[] addReference(byte[] payload, long fromId, long toId) throws IOException, BoxParseException {
+        int idSize = payload[0] == 0 ? 2 : 4;
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        body.write(payload);
+        body.write(BoxReader.boxHeader(8 + 2 * idSize + 2, "cdsc"));
+        body.write(BoxReader.toBytes(idSize, fromId));
+        body.write(BoxReader.toBytes(2, 1));
+        body.write(BoxReader.toBytes(idSize, toId));
+        return ArraysKt.plus(BoxReader.boxHeader(body.size() + 8, "iref"), body.toByteArray());
     }
 }

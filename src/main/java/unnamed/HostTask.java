@@ -11,6 +11,8 @@ import com.rf.node.image.prism.HostChannel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one host action chosen by kind. Kind 0 opens url in a viewing activity. Any other kind
  * stores url in ResourceCache.current and notifies the waiting listeners.
@@ -49,8 +51,8 @@ public final class HostTask implements Runnable {
                 Iterator iterator = temp.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    Listener it = (Listener) next;
-                    it.accept(url);
+                    Function1 it = (Function1) next;
+                    it.invoke(url);
                 }
                 return;
         }

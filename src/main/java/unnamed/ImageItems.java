@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class ImageItems {
-    public final ImageContainer parent;
+    public final AccountSummary parent;
     public final LinkedHashMap properties;
     public final ArrayList items;
     public final boolean enabled;
     public final String primaryId;
 
-    public ImageItems(ImageContainer parent, LinkedHashMap properties, ArrayList items, boolean enabled, String primaryId) {
+    public ImageItems(AccountSummary parent, LinkedHashMap properties, ArrayList items, boolean enabled, String primaryId) {
         this.parent = parent;
         this.properties = properties;
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.util.ObjectsCompat;
+
 import java.util.ArrayList;
 
 public final class IndexableNestedProperties extends ImageCopier {
@@ -19,12 +21,12 @@ public final class IndexableNestedProperties extends ImageCopier {
         }
         IndexableNestedProperties indexableNestedProperties = (IndexableNestedProperties) obj;
         Boolean bool = Boolean.FALSE;
-        return EqualityUtil.areEqual(bool, bool) && EqualityUtil.areEqual(this.properties, indexableNestedProperties.properties);
+        return ObjectsCompat.equals(bool, bool) && ObjectsCompat.equals(this.properties, indexableNestedProperties.properties);
     }
 
     @Override
     public final int hashCode() {
-        return EqualityUtil.hashAll(Boolean.FALSE, this.properties);
+        return ObjectsCompat.hash(Boolean.FALSE, this.properties);
     }
 
     @Override

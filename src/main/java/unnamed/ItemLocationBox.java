@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import java.util.ArrayList;
 
 // Item Location Box (iloc): for each item its id, construction method, data
@@ -17,13 +18,13 @@ public final class ItemLocationBox {
         this.data = data;
         this.reader = reader;
         // The version is the first byte of the full box header.
-        this.version = data[reader.offset()];
+        this.version = data[reader.payloadStart()];
         this.items = new ArrayList();
         if (this.version > 2) {
             throw new BoxParseException(HashCombiner.appendNumber(this.version, "iloc version "));
         }
         // Skips the version byte and the three flag bytes.
-        int offset = reader.offset() + 4;
+        int offset = reader.payloadStart() + 4;
         int sizes = data[offset] & 0xFF;
         int sizes2 = data[offset + 1] & 0xFF;
         // One byte holds two 4-bit widths; for example, 0x44 gives an offset size of 4 and a
@@ -58,7 +59,7 @@ public final class ItemLocationBox {
                 itemId = BoxReader.readUInt16(chunk, offset2);
                 offset2 += 2;
             } else {
-                itemId = BoxReader.readUIntN(chunk, offset2, 4);
+                itemId = BoxReader.readUInt(chunk, offset2, 4);
                 offset2 += 4;
             }
             int method;
@@ -71,7 +72,7 @@ public final class ItemLocationBox {
             }
             int dataRef = BoxReader.readUInt16(this.data, offset2);
             int offset3 = offset2 + 2;
-            long baseOffset = BoxReader.readUIntN(this.data, offset3, this.baseOffsetSize);
+            long baseOffset = BoxReader.readUInt(this.data, offset3, this.baseOffsetSize);
             int offset4 = offset3 + this.baseOffsetSize;
             ArrayList extents = new ArrayList();
             int extentCount = BoxReader.readUInt16(this.data, offset4);

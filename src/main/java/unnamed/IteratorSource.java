@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class IteratorSource implements ValueCollection {
+public final class IteratorSource implements Sequence {
     public final byte kind;
     public final Object source;
 
@@ -11,7 +13,7 @@ public final class IteratorSource implements ValueCollection {
         this.source = obj;
     }
 
-    @Override // unnamed.ValueCollection
+    @Override // kotlin.sequences.Sequence
     public final Iterator iterator() {
         byte b = this.kind;
         Object obj = this.source;

@@ -3,27 +3,36 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import sun.misc.Unsafe;
 
-public final class LimitedDispatcher extends CoroutineDispatcher implements DispatchDelegate {
+public final class LimitedDispatcher extends CoroutineDispatcher implements Delay {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers$volatile");
     public static final long runningWorkersOffset;
     private volatile int runningWorkers$volatile;
     public final CoroutineDispatcher base;
-    public final DispatchDelegate delegate;
+    public final Delay delegate;
     public final int parallelism;
     public final TaskQueue queue;
     public final Object lock;
 
     public LimitedDispatcher(CoroutineDispatcher base, int parallelism) {
-        DispatchDelegate dispatchDelegate;
-        if (base instanceof DispatchDelegate) {
-            dispatchDelegate = (DispatchDelegate) base;
+        Delay dispatchDelegate;
+        if (base instanceof Delay) {
+            dispatchDelegate = (Delay) base;
         } else {
             dispatchDelegate = null;
         }
-        // Falls back to DefaultDispatchDelegate when base does not implement DispatchDelegate.
-        this.delegate = dispatchDelegate == null ? DefaultDispatchDelegate.INSTANCE : dispatchDelegate;
+        // Falls back to the default Delay when base does not implement Delay.
+        this.delegate = dispatchDelegate == null ? DefaultExecutorKt.getDefaultDelay() : dispatchDelegate;
         this.base = base;
         this.parallelism = parallelism;
         this.queue = new TaskQueue();
@@ -31,8 +40,18 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Disp
     }
 
     @Override
-    public final void handle(DelegatedRequest request) {
-        this.delegate.handle(request);
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+        this.delegate.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return this.delegate.invokeOnTimeout(timeMillis, block, context);
+    }
+
+    @Override
+    public final Object delay(long time, Continuation<? super Unit> continuation) {
+        return this.delegate.delay(time, continuation);
     }
 
     // Starts another worker only while fewer than parallelism workers are running.
@@ -40,7 +59,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Disp
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         this.queue.add(runnable);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = runningWorkersUpdater;
-        Unsafe unsafe = Unsafe2.unsafe;
+        Unsafe unsafe = Unsafe2.UNSAFE;
         long offset = runningWorkersOffset;
         // Unlocked fast check; the task is already queued, so if all slots are busy a running
         // worker will poll it.
@@ -60,7 +79,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Disp
             if (nextTask != null) {
                 try {
                     DispatchWorker worker = new DispatchWorker(this, nextTask);
-                    DebugLog.safeDispatch(this.base, this, worker);
+                    DispatchedContinuationKt.safeDispatch(this.base, this, worker);
                     return;
                 } catch (Throwable th) {
                     // Give the slot back if dispatching the worker throws, otherwise the count
@@ -101,7 +120,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Disp
 
     static {
         Field declaredField;
-        Unsafe unsafe = Unsafe2.unsafe;
+        Unsafe unsafe = Unsafe2.UNSAFE;
         try {
             // The field name must match the declaration and the updater's name, or class
             // initialization fails.

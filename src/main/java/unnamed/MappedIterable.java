@@ -12,6 +12,6 @@ public final class MappedIterable implements Iterable {
     @Override
     public final Iterator iterator() {
         // Each call makes a new cursor, so every pass starts from the beginning.
-        return new MappedCursor(this.source);
+        return new MappedIterator(this.source);
     }
 }

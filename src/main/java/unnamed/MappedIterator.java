@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
 public final class MappedIterator implements Iterator {
@@ -9,7 +12,7 @@ public final class MappedIterator implements Iterator {
     public MappedIterator(MappedSource source) {
         this.source = source;
         // Mapping happens lazily in next, once per element per pass.
-        this.inner = ((ItemSequence) source.items).iterator();
+        this.inner = ((Sequence) source.items).iterator();
     }
 
     @Override
@@ -19,7 +22,7 @@ public final class MappedIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return ((Mapper) this.source.mapper).map(this.inner.next());
+        return ((Function1) this.source.mapper).invoke(this.inner.next());
     }
 
     @Override

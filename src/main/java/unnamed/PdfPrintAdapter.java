@@ -19,6 +19,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
+import kotlin.Result;
+
 // PrintDocumentAdapter that streams an already-written PDF file to the print service via onWrite and
 // polls printJob.getInfo().getState() to report completion through PrintBridge.
 public final class PdfPrintAdapter extends PrintDocumentAdapter {
@@ -120,9 +122,9 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             }
         } catch (Throwable th) {
             // An exception from getInfo is treated like an unknown state.
-            state = new ResultFailure(th);
+            state = new Result.Failure(th);
         }
-        Integer num = state instanceof ResultFailure ? null : (Integer) state;
+        Integer num = state instanceof Result.Failure ? null : (Integer) state;
 
         if (num == null || num.intValue() != 2) {
             if (num == null || num.intValue() != 3) {

@@ -6,6 +6,8 @@ import android.provider.Settings
 import android.util.Log
 import java.util.Locale
 import java.util.TimeZone
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -17,12 +19,15 @@ import org.json.JSONObject
 object PrismConfigClient {
 
     @Volatile
+    @JvmField
     var appContext: Context? = null
 
+    @JvmField
     var appVersion: String = ""
+    @JvmField
     var appBuild: String = ""
 
-    val deviceIdSource = unnamed.LazyValue<String> {
+    val deviceIdSource = lazy<String> {
         AppRuntime.getOrCreateDeviceId()
     }
 
@@ -58,7 +63,7 @@ object PrismConfigClient {
         val signInNotice: String? = run {
             val value: String? = JsonHelpers.string(parent = json, key = "signInNotice")
             value?.let { raw ->
-                val trimmed = AppUtils.trimmed(raw).toString()
+                val trimmed = raw.trim().toString()
                 trimmed.takeIf { item -> item.length > 0 }
             }
         }
@@ -79,7 +84,7 @@ object PrismConfigClient {
         // Unknown when there is no "apps" array. Off when no "prism" app is listed or it lacks
         // "android". On when "channels" is absent, has no "android" list, or that list contains
         // "direct".
-        var updatesState: UpdateStatus
+        var updatesState: GateKind
         if (registeredApps != null) {
             val appObjects: List<JSONObject> = buildList<JSONObject> {
                 var index: Int = 0
@@ -95,7 +100,7 @@ object PrismConfigClient {
             val prismApp: JSONObject? = appObjects.firstOrNull { app ->
                 JsonHelpers.string(parent = app, key = "slug") == "prism"
             }
-            updatesState = UpdateStatus.Off
+            updatesState = GateKind.Off
             if (prismApp != null) {
                 val platforms: List<String> = JsonHelpers.list(prismApp.optJSONArray("platforms"))
                 if (platforms.contains(element = "android")) {
@@ -103,15 +108,15 @@ object PrismConfigClient {
                     if (channels != null) {
                         val android: JSONArray? = channels.optJSONArray("android")
                         if (android == null || JsonHelpers.list(android).contains(element = "direct")) {
-                            updatesState = UpdateStatus.On
+                            updatesState = GateKind.On
                         }
                     } else {
-                        updatesState = UpdateStatus.On
+                        updatesState = GateKind.On
                     }
                 }
             }
         } else {
-            updatesState = UpdateStatus.Unknown
+            updatesState = GateKind.Unknown
         }
 
         return AccountConfig(
@@ -127,6 +132,14 @@ object PrismConfigClient {
         )
     }
 
+    // fetchConfig in the shape the coroutine state machines call it: returns the config (or null), or
+    // COROUTINE_SUSPENDED and later resumes the continuation with it.
+    fun loadConfig(continuation: Continuation<Any?>): Any? {
+        val call: suspend () -> Any? = { fetchConfig() }
+        return call.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    @JvmStatic
     fun buildPayload(): JSONObject {
         val payload = JSONObject()
         payload.put("id", deviceIdSource.value)
@@ -148,14 +161,14 @@ object PrismConfigClient {
         }
 
         val candidate: String? = run {
-            val trimmed = deviceName?.let { value -> AppUtils.trimmed(value).toString() }
+            val trimmed = deviceName?.let { value -> value.trim().toString() }
             trimmed?.takeIf { it.length > 0 }
         }
         // Falls back to manufacturer and model, so "X" and "Y1" give "X Y1".
         val nameCandidate: String = candidate
-            ?: AppUtils.trimmed("${Build.MANUFACTURER} ${Build.MODEL}").toString()
+            ?: "${Build.MANUFACTURER} ${Build.MODEL}".trim().toString()
         // The name is omitted when it is empty after truncation.
-        val name: String? = AppUtils.truncate(max = 100, nameCandidate)
+        val name: String? = nameCandidate.take(100)
             .takeIf { it.isNotEmpty() }
         name?.let { value -> payload.put("name", value) }
 
@@ -167,7 +180,8 @@ object PrismConfigClient {
         return payload
     }
 
-    fun getOsVersion(): String = AppUtils.truncate(max = 60, "Android ${Build.VERSION.RELEASE}")
+    @JvmStatic
+    fun getOsVersion(): String = "Android ${Build.VERSION.RELEASE}".take(60)
 
     /**
      * Runs the call on the IO dispatcher with no signed-out handler.
@@ -175,8 +189,9 @@ object PrismConfigClient {
     suspend fun request(
         method: String,
         path: String,
-        body: String? = null
+        body: String? = null,
+        token: String? = null,
     ): ApiResponse = withContext(Dispatchers.IO) {
-        ApiClient.send(PayloadRequest(method = method, path = path, body = body, onSignedOut = null))
+        ApiClient.send(PayloadRequest(method = method, path = path, body = body, onSignedOut = null, token = token))
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ProgressReporter implements BinaryFunction {
-    public final ProgressTracker state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+public final class ProgressReporter implements Function2 {
+    public final Ref.IntRef state;
     public final Feed scope;
 
-    public ProgressReporter(ProgressTracker state, Feed scope) {
+    public ProgressReporter(Ref.IntRef state, Feed scope) {
         this.state = state;
         this.scope = scope;
     }
@@ -18,15 +22,15 @@ public final class ProgressReporter implements BinaryFunction {
         int pct = size > 0L
                 ? (int) (done * 100L / size)
                 : -1;
-        ProgressTracker tracker = state;
+        Ref.IntRef tracker = state;
 
         // Only whole-percent changes are published
-        if (pct != tracker.total) {
+        if (pct != tracker.element) {
             // Holds the last published percent, which suppresses repeats.
-            tracker.total = pct;
+            tracker.element = pct;
             Launcher.launch(SyncState.scope, null, new ProgressUpdate(scope, pct, null), 3);
         }
 
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package unnamed;
 
-public class ResumableContinuation extends CoroutineBase implements CallerFrameProvider {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CompletionStateKt;
+
+public class ResumableContinuation extends AbstractCoroutine implements CallerFrameProvider {
     public final Continuation continuation;
 
     public ResumableContinuation(CoroutineContext coroutineContext, Continuation continuation) {
-        super(coroutineContext, true);
+        super(coroutineContext, true, true);
         this.continuation = continuation;
     }
 
     @Override
-    public final boolean isIntercepted() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -26,14 +32,14 @@ public class ResumableContinuation extends CoroutineBase implements CallerFrameP
     }
 
     @Override
-    public void resumeCancellable(Object obj) {
-        Continuation intercepted = Clamp.intercept(this.continuation);
-        DebugLog.resumeDispatched(ColorMath.wrap(obj), intercepted);
+    public void afterCompletion(Object obj) {
+        Continuation intercepted = IntrinsicsKt.intercepted(this.continuation);
+        DebugLog.resumeDispatched(CompletionStateKt.recoverResult(obj, this.continuation), intercepted);
     }
 
     /** Resumes the wrapped continuation directly, without going through its interceptor. */
     @Override
-    public void resumeDirect(Object obj) {
-        this.continuation.resumeWith(ColorMath.wrap(obj));
+    public void afterResume(Object obj) {
+        this.continuation.resumeWith(CompletionStateKt.recoverResult(obj, this.continuation));
     }
 }

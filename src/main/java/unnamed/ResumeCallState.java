@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResumeCallState extends Continuation2 {
-    public ExecutionContext context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeCallState extends ContinuationImpl {
+    public CoroutineContext context;
     public AppFunctionMetadata step;
     public Object result;
     public int label;
     public final CallOwner owner;
 
-    public ResumeCallState(CallOwner owner, Continuation2 completion) {
+    public ResumeCallState(CallOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

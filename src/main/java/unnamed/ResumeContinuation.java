@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrismConfigClient stateMachine;
 
-    public ResumeContinuation(PrismConfigClient stateMachine, Continuation2 completion) {
+    public ResumeContinuation(PrismConfigClient stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

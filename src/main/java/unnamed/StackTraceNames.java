@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class StackTraceNames {
     /**
      * Always 0.
@@ -16,9 +19,9 @@ public abstract class StackTraceNames {
         // Class names fall back to fixed strings when they cannot be resolved.
         Object obj;
         try {
-            obj = BaseContinuation.class.getCanonicalName();
+            obj = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            obj = new ResultFailure(th);
+            obj = new Result.Failure(th);
         }
         // A failed name lookup is replaced by a fixed fully qualified name, so it never escapes
         // the static initializer.
@@ -28,7 +31,7 @@ public abstract class StackTraceNames {
         try {
             obj2 = StackTraceNames.class.getCanonicalName();
         } catch (Throwable th) {
-            obj2 = new ResultFailure(th);
+            obj2 = new Result.Failure(th);
         }
         obj2 = Results.exceptionOrNull(obj2) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt" : obj2;
     }

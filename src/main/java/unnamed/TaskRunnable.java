@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -32,6 +33,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several deferred tasks; {@code kind} selects the task and {@code payload} is its
@@ -128,8 +132,8 @@ public final class TaskRunnable implements Runnable {
                             }
                             pair = new Pair(intent, 1440);
                         }
-                        final Intent intent = (Intent) pair.first;
-                        final int requestCode = ((Number) pair.second).intValue();
+                        final Intent intent = (Intent) pair.getFirst();
+                        final int requestCode = ((Number) pair.getSecond()).intValue();
                         try {
                             activity.startActivityForResult(intent, requestCode);
                         } catch (final ActivityNotFoundException ex) {
@@ -146,23 +150,23 @@ public final class TaskRunnable implements Runnable {
                 case 1: {
                     // The listener runs only while the view is available; otherwise the task does
                     // nothing.
-                    final Listener listener = (Listener) this.payload;
-                    final View view = (View) HostChannel.secondaryActivityRef.get();
+                    final Function1 listener = (Function1) this.payload;
+                    final View view = (View) HostChannel.viewRef.get();
                     if (view != null) {
-                        listener.onViewAvailable(view);
+                        listener.invoke(view);
                     }
                     return;
                 }
                 case 2: {
-                    ImportSources.launchRequest((ImportJob) this.payload);
+                    ImportSources.launchPending((SourceRequest) this.payload);
                     return;
                 }
                 case 3: {
-                    MainActivity.startBackgroundJob((MainActivity) this.payload);
+                    MainActivity.checkForUpdate((MainActivity) this.payload);
                     return;
                 }
                 case 4: {
-                    ((DeferredAction) this.payload).perform();
+                    ((Function0) this.payload).invoke();
                     return;
                 }
                 // Copies resources from the APK into files/resources and reuses files whose hash
@@ -220,8 +224,8 @@ public final class TaskRunnable implements Runnable {
                             final int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(oldEntries));
                             previous = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (final Pair entry : (Iterable<Pair>) oldEntries) {
-                                final String hash = (String) entry.first;
-                                previous.put((String) entry.second, hash);
+                                final String hash = (String) entry.getFirst();
+                                previous.put((String) entry.getSecond(), hash);
                             }
                         } else {
                             previous = EmptyMaps.INSTANCE;
@@ -239,8 +243,8 @@ public final class TaskRunnable implements Runnable {
                             copied = 0L;
                             while (iterator.hasNext()) {
                                 final Pair entry = (Pair) iterator.next();
-                                final String hash = (String) entry.first;
-                                final String name = (String) entry.second;
+                                final String hash = (String) entry.getFirst();
+                                final String name = (String) entry.getSecond();
                                 // Names for which resolveInside returns null are skipped; they are
                                 // neither copied nor counted.
                                 final Path target = ResourceCache.resolveInside(root, name);
@@ -263,7 +267,7 @@ public final class TaskRunnable implements Runnable {
                                                     && !name.equals("SplashArtwork.png")
                                                     && (!name.startsWith("Profiles/Bundled/")
                                                     || !StringUtil.endsWith(name, ".dcp", false)
-                                                    || TextHelpers.indexOf(name, '/', 4) >= 0)
+                                                    || TextHelpers.indexOf(name, '/', 17) >= 0)
                                                     && (!name.startsWith("LUTs/")
                                                     || !StringUtil.endsWith(name, ".cube", false))) {
                                                 // Any other unpacked file aborts the whole run
@@ -280,7 +284,7 @@ public final class TaskRunnable implements Runnable {
                             final HashSet listed = new HashSet<>();
                             final Iterator listedIterator = entries.iterator();
                             while (listedIterator.hasNext()) {
-                                listed.add((String) ((Pair) listedIterator.next()).second);
+                                listed.add((String) ((Pair) listedIterator.next()).getSecond());
                             }
                             // Only names from the old manifest are candidates, so files it never
                             // listed are left in place.
@@ -296,7 +300,7 @@ public final class TaskRunnable implements Runnable {
                             if (!missing.isEmpty()) {
                                 // The stored manifest keeps only the lines the filter accepts for the present files.
                                 final TextLines lines = new TextLines(manifestText, (byte) 1);
-                                final MembershipFilter filter = new MembershipFilter(present, (byte) 4);
+                                final DispatchFunction filter = new DispatchFunction(present, (byte) 4);
                                 final FilteredSequence filtered = new FilteredSequence(lines, true, filter);
                                 final StringBuilder builder = new StringBuilder();
                                 builder.append("");

@@ -7,8 +7,8 @@ class TokenRefreshJob(
     private val force: Boolean,
     private val currentToken: String?
 ) {
-    suspend fun run(): String? {
-        val accessToken = SessionKey.get(TokenKind.AccessToken)
+    suspend fun run(): String {
+        val accessToken = AccountVault.INSTANCE.readSecret(SessionKey.AccessToken)
         // Expiry of the JWT in milliseconds, read from its "exp" claim.
         val expirationMs = accessToken?.let { token ->
             val parts: List<String> = token.split(".")

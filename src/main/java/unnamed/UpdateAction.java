@@ -5,11 +5,15 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
 /**
  * The in-app update buttons. Mode 0 starts downloading the available release; any other mode
  * records that release's version as skipped and returns the updater to idle.
  */
-public final class UpdateAction implements Supplier {
+public final class UpdateAction implements Function0 {
 
     /**
      * 0 starts the download; any other value skips the release.
@@ -23,51 +27,51 @@ public final class UpdateAction implements Supplier {
     }
 
     @Override
-    public final Object run() {
-        UpdateAvailable skipped = null;
+    public final Object invoke() {
+        AvailableFeed skipped = null;
         Context context = activity;
         switch (mode) {
             case 0: {
-                UpdateStatus status = SyncState.status;
-                UpdateAvailable available;
-                if (status instanceof UpdateAvailable) {
-                    available = (UpdateAvailable) status;
+                MarkerKind status = SyncState.state;
+                AvailableFeed available;
+                if (status instanceof AvailableFeed) {
+                    available = (AvailableFeed) status;
                 } else {
                     available = null;
                 }
                 // Does nothing unless an update is currently available, but still returns NoValue.
                 if (available != null) {
-                    Feed release = available.release;
+                    Feed release = available.feed;
                     // The task gets the application context, and the activity is held only weakly,
                     // so the download does not keep the activity alive.
                     Context applicationContext = context.getApplicationContext();
-                    SyncState.contextRef = new WeakReference<>(context);
+                    SyncState.activityRef = new WeakReference<>(activity);
                     SyncState.completed = false;
                     // Status moves to downloading before the job starts.
-                    SyncState.tick(new DownloadingStatus(release, null));
+                    SyncState.publish(new DownloadingState(release, null));
                     // Cancel a download that is still running before starting a new one
-                    TaskHandle previous = SyncState.downloadJob;
+                    Job previous = SyncState.downloadJob;
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    SyncState.downloadJob = Launcher.launch(SyncState.scope, null, new DownloadTask(applicationContext, release, null, (byte) 1), 3);
+                    SyncState.downloadJob = Launcher.launch(SyncState.scope, null, new UpdateCoroutine2(applicationContext, release, null, (byte) 1), 3);
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UpdateStatus status = SyncState.status;
-                if (status instanceof UpdateAvailable) {
-                    skipped = (UpdateAvailable) status;
+                MarkerKind status = SyncState.state;
+                if (status instanceof AvailableFeed) {
+                    skipped = (AvailableFeed) status;
                 }
                 if (skipped != null) {
                     // Stored under "skippedVersionCode" in "prism_updates"; apply writes
                     // asynchronously.
                     context.getApplicationContext().getSharedPreferences("prism_updates", 0).edit()
-                            .putLong("skippedVersionCode", skipped.release.versionCode).apply();
+                            .putLong("skippedVersionCode", skipped.feed.versionCode).apply();
                 }
                 // Returns to idle even when there was no release to skip.
-                SyncState.tick(IdleStatus.INSTANCE);
-                return NoValue.INSTANCE;
+                SyncState.publish(IdleState.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }

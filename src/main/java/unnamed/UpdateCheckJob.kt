@@ -23,20 +23,20 @@ class UpdateCheckJob(
         // Written before any early return, so an automatic check that changes nothing still resets
         // the daily throttle.
         preferences.edit().putLong("lastCheckMs", System.currentTimeMillis()).apply()
-        val installedInfo = unnamed.ActivityTracker.currentInfo(context)
+        val installedInfo = unnamed.SyncState.currentInfo(context)
         val versionCode = installedInfo.first
         val versionName = installedInfo.second
 
         // Automatic checks never replace a state that is already showing.
-        if (!manual && ActivityTracker.activityState != IdleState) {
+        if (!manual && SyncState.state != IdleState) {
             return
         }
         if (!manual) {
             // Keeps the activity (possibly null) that a later download uses to start installation.
-            unnamed.ActivityTracker.activityRef = WeakReference(activity)
+            unnamed.SyncState.activityRef = WeakReference(activity)
         }
 
-        var state: UpdateState = IdleState
+        var state: MarkerKind = IdleState
         when (feed) {
             is VersionUpToDate -> {
                 val version = feed.version
@@ -54,7 +54,7 @@ class UpdateCheckJob(
                                 state = AndroidTooOldState(version)
                             }
                         } else {
-                            state = NewVersionState(version, versionName)
+                            state = AvailableFeed(version, versionName)
                         }
                     }
                     // Reached when the feed is not newer; automatic checks then stay idle.
@@ -81,8 +81,8 @@ class UpdateCheckJob(
         }
 
         // Published even when idle, clearing any previous state.
-        unnamed.ActivityTracker.publish(state)
+        unnamed.SyncState.publish(state)
         val kind = if (manual) "manual" else "automatic"
-        Log.i("PrismUpdate", "check ($kind): ${ActivityTracker.activityState::class.java.simpleName}")
+        Log.i("PrismUpdate", "check ($kind): ${SyncState.state::class.java.simpleName}")
     }
 }

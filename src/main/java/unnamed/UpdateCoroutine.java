@@ -7,10 +7,18 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Type 0 probes a URL and yields its HTTP status, and type 1 empties the cache "update" directory.
  */
-public final class UpdateCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class UpdateCoroutine extends ContinuationImpl implements Function2 {
     public final byte type;
     public Object scope;
     public final Object obj;
@@ -68,7 +76,7 @@ public final class UpdateCoroutine extends ContinuationImpl implements BinaryFun
 
         switch (type) {
             case 0:
-                ConvertersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 String url = (String) elem;
                 Object ok2;
@@ -92,20 +100,20 @@ public final class UpdateCoroutine extends ContinuationImpl implements BinaryFun
                             httpURLConnection.disconnect();
                         }
                     } catch (Throwable e) {
-                        ok2 = new Failure(e);
+                        ok2 = new Result.Failure(e);
                     }
 
                 } catch (Throwable e2) {
-                    ok2 = new Failure(e2);
+                    ok2 = new Result.Failure(e2);
                 }
 
                 // Every failure, including a bad URL or a timeout, collapses to 0, which is never
                 // a real HTTP status.
                 Object zero = new Integer(0);
 
-                return ok2 instanceof Failure ? zero : ok2;
+                return ok2 instanceof Result.Failure ? zero : ok2;
             default:
-                ConvertersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 Context context = (Context) elem;
                 Object obj3;
@@ -125,10 +133,10 @@ public final class UpdateCoroutine extends ContinuationImpl implements BinaryFun
                         obj3 = null;
                     }
                 } catch (Throwable e3) {
-                    obj3 = new Failure(e3);
+                    obj3 = new Result.Failure(e3);
                 }
 
-                return new Result(obj3);
+                return obj3;
         }
     }
 }

@@ -3,18 +3,29 @@ package unnamed
 import android.content.Context
 import com.rf.node.image.prism.MainActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.yield
 
 /**
  * kind selects the work: 0 runs the given job, 1 downloads a version, anything else runs the
- * startup check.
+ * startup check. Launched as a coroutine block (the completion argument is the R8 shape's and
+ * stays null).
  */
 class UpdateCoroutine2(
     private val kind: Byte,
     private var state: Any?,
     private val payload: Any?
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(state: Any?, payload: Any?, completion: Continuation<*>?, kind: Byte) : this(kind, state, payload)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
 
         when (kind.toInt()) {
@@ -31,18 +42,20 @@ class UpdateCoroutine2(
                 // cache/update/Prism-42.apk.
                 val apk = File(updateDir, "Prism-${version.versionCode}.apk")
                 // Last reported download progress, shared with the download block.
-                var lastPercent = -1
+                val lastPercent = Ref.IntRef().apply { element = -1 }
                 val downloaded = withContext(Dispatchers.IO) {
-                    UpdateCopier.copy(updateDir, version, apk, appContext) { percent -> lastPercent = percent }
+                    UpdateCopier.copy(updateDir, version, apk, appContext, ProgressReporter(lastPercent, version))
                 }
-                unnamed.ActivityTracker.publish(downloaded)
-                // Installation starts only for a MarkerKind result, and only while the tracked
-                // activity is neither finishing nor destroyed.
-                if (downloaded is MarkerKind) {
-                    val lifecycle = unnamed.ActivityTracker.activityRef?.get()
+                // The progress the download reported is queued on the main thread: it shows first.
+                yield()
+                unnamed.SyncState.publish(downloaded)
+                // Installation starts only for a download that is ready to install, and only while
+                // the tracked activity is neither finishing nor destroyed.
+                if (downloaded is ReadyToInstallState) {
+                    val lifecycle = unnamed.SyncState.activityRef?.get()
                     if (lifecycle != null) {
                         if (!lifecycle.isFinishing && !lifecycle.isDestroyed) {
-                            unnamed.ActivityTracker.startIfNotDestroyed(lifecycle)
+                            unnamed.SyncState.startIfNotDestroyed(lifecycle)
                         }
                     }
                 }
@@ -71,9 +84,9 @@ class UpdateCoroutine2(
                     // With a previous check at 1,000 ms, the next is due from 86,401,000 ms.
                     if (due) {
                         // A state already on screen blocks the automatic check.
-                        val idle = unnamed.ActivityTracker.activityState == IdleState
+                        val idle = unnamed.SyncState.state == IdleState
                         if (idle) {
-                            unnamed.ActivityTracker.check(payload as MainActivity, false)
+                            unnamed.SyncState.check(payload as MainActivity, false)
                         }
                     }
                 }

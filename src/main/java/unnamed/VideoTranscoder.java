@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.IntIterator;
 import android.media.Image;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
@@ -76,8 +78,8 @@ public final class VideoTranscoder {
      * Returns the index of the first track whose MIME type starts with prefix, or -1 if none does.
      */
     public static int findTrack(MediaExtractor extractor, String prefix) {
-        RangeIterator tracks = (RangeIterator) Clamp.range(0, extractor.getTrackCount()).iterator();
-        while (tracks.hasMore) {
+        IntIterator tracks = Clamp.range(0, extractor.getTrackCount()).iterator();
+        while (tracks.hasNext()) {
             Object track = tracks.next();
             String mime = extractor.getTrackFormat(((Number) track).intValue()).getString(MediaFormat.KEY_MIME);
             if (mime != null && mime.startsWith(prefix)) {
@@ -125,8 +127,8 @@ public final class VideoTranscoder {
         } else {
             dimensions = new Pair(outH, outW);
         }
-        int frameW = ((Number) dimensions.first).intValue();
-        int frameH = ((Number) dimensions.second).intValue();
+        int frameW = ((Number) dimensions.getFirst()).intValue();
+        int frameH = ((Number) dimensions.getSecond()).intValue();
 
         String mime = inputFormat.getString(MediaFormat.KEY_MIME);
         mime.getClass();

@@ -2,9 +2,12 @@ package unnamed;
 
 import com.rf.node.image.prism.output.WebPreview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Deferred call chosen by kind: one of two WebPreview calls, or sending an
 // event to a context's sink.
-public final class WebPreviewCall implements Supplier {
+public final class WebPreviewCall implements Function0 {
     public final byte kind;
     public final Object preview;
     public final Object argument;
@@ -16,7 +19,7 @@ public final class WebPreviewCall implements Supplier {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         // The fields are read by kind; a wrong type for a kind throws ClassCastException.
         switch (this.kind) {
             case 0: {

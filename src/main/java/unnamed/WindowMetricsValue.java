@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.Rect;
 
+import androidx.window.core.Bounds;
+
 public final class WindowMetricsValue {
 
-    public final RectHolder bounds;
+    public final Bounds bounds;
     public final float density;
 
     public WindowMetricsValue(Rect rect, float density) {
-        RectHolder holder = new RectHolder(rect);
+        Bounds holder = new Bounds(rect);
         bounds = holder;
         this.density = density;
     }

@@ -8,26 +8,26 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import unnamed.a2
-import unnamed.b7
-import unnamed.cg
-import unnamed.ek
-import unnamed.g2
-import unnamed.g8
-import unnamed.h1
-import unnamed.h9
-import unnamed.i9
-import unnamed.k9
-import unnamed.v7
-import unnamed.w2
-import unnamed.z2
+import unnamed.AppFunctionError as a2
+import kotlinx.coroutines.CoroutineDispatcher as b7
+import unnamed.TranslatorSelector as cg
+import kotlinx.coroutines.SupervisorJob as ek
+import unnamed.AppFunctionInventory as g2
+import unnamed.AppFunctionDispatchers as g8
+import unnamed.AppFunctionAppUnknownException as h1
+import unnamed.FunctionRequest as h9
+import unnamed.AppFunctionErrorResponse as i9
+import unnamed.AppFunctionResponse as k9
+import unnamed.AppFunctionDependencies as v7
+import unnamed.FunctionService as w2
+import unnamed.AppFunctionServiceDelegate as z2
 
 class PlatformAppFunctionService : w2() {
   private lateinit var scope: CoroutineScope
   private lateinit var delegate: z2
 
   // Failures come back as an error response instead of a thrown exception.
-  private suspend fun executeFunction(platformRequest: h9): k9 {
+  internal suspend fun executeFunction(platformRequest: h9): k9 {
     return try {
       delegate.b(platformRequest)
     } catch (ex: a2) {

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -23,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.AppStorage;
 import unnamed.AppUtils;
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ColorMath;
 import unnamed.CoroutineGuard;
 import unnamed.EmptyLists;
@@ -34,6 +35,7 @@ import unnamed.PickerRequest;
 import unnamed.ResultMapper;
 import unnamed.SaveWatcher;
 import unnamed.StringUtil;
+import unnamed.TaskRunnable;
 import unnamed.TextUtils;
 
 /**
@@ -46,17 +48,17 @@ public final class FilePicker {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static File filesDir;                 // the app's files directory
     public static PickerRequest pendingRequest;
-    public static WeakReference pendingWatcher = new WeakReference<>(null);
+    public static WeakReference activityRef = new WeakReference<>(null);
     public static final LinkedHashSet<FileObserver> watchers = new LinkedHashSet<>();
 
     /**
-     * Output modes stage a folder under the outbox with read and write access; other modes copy
+     * Output purposes stage a folder under the outbox with read and write access; other purposes copy
      * the whole tree into the files directory with read access only. Returns a one-element list
      * holding the absolute path, or null after reporting an error.
      */
     public static List<String> resolveTree(ContentResolver contentResolver, PickerRequest request, Uri tree) {
         try {
-            if (StringUtil.endsWith(request.mode, ".output", false)) {
+            if (StringUtil.endsWith(request.purpose, ".output", false)) {
                 Log.i("prism", "[picker] chosen output tree " + tree);
                 AppUtils.takePersistablePermission(
                         contentResolver,
@@ -127,9 +129,9 @@ public final class FilePicker {
             label = nameFromProvider != null ? nameFromProvider : "Folder";
             String visibleName = AppUtils.sanitizeFileName(label);
             File destination;
-            // The name check ignores case, so "Trips.PRISMLIB" is accepted. Other modes copy into
+            // The name check ignores case, so "Trips.PRISMLIB" is accepted. Other purposes copy into
             // Imported/ plus a "yyyyMMdd-HHmmss" stamp.
-            if (request.mode.equals("library.open")) {
+            if (request.purpose.equals("library.open")) {
                 // Only .prismlib folders are libraries.
                 if (!StringUtil.endsWith(visibleName.toLowerCase(Locale.ROOT), ".prismlib", false)) {
                     CoroutineGuard.reportError("The chosen folder is not a Prism library (.prismlib).");
@@ -175,7 +177,7 @@ public final class FilePicker {
         String rawName = AppUtils.queryDisplayName(contentResolver, uri);
         // The name falls back to the suggested name, then to "Untitled" when that is blank.
         String displayName = AppUtils.sanitizeFileName(rawName != null ? rawName : (TextUtils.isBlank(request.suggestedName) ? "Untitled" : request.suggestedName));
-        if (AppUtils.areEqual(request.mode, "library.new")) {
+        if (AppUtils.areEqual(request.purpose, "library.new")) {
             try {
                 DocumentsContract.deleteDocument(contentResolver, uri);
             } catch (Exception error) {
@@ -206,7 +208,7 @@ public final class FilePicker {
         }
         AppStorage.writeMarker(localStagingDir, "doc\n" + uri + '\n' + displayName);
         File localStagingFile = new File(localStagingDir, displayName);
-        if (!StringUtil.endsWith(request.mode, ".output", false)) {
+        if (!StringUtil.endsWith(request.purpose, ".output", false)) {
             // Watch the staging folder for the saved file.
             AtomicBoolean handled = new AtomicBoolean(false);
             File parentFile = localStagingFile.getParentFile();
@@ -226,12 +228,29 @@ public final class FilePicker {
 
 
     /**
+     * The core's entry: starts the system chooser for request requestId. mode "folder" picks a folder, "save"
+     * chooses where a new document goes, anything else opens files (of the given MIME types and extensions, e.g.
+     * "jpg,png"; empty for any). The request becomes the pending one and the chooser is started on the main thread;
+     * the answer always comes through nativeResult.
+     */
+    public static void pick(int requestId, String mode, String purpose, String title, String suggestedName,
+            String[] mimeTypes, String extensions, boolean allowMultiple) {
+        PickerRequest request = new PickerRequest(requestId, mode, purpose, title, suggestedName,
+                Arrays.asList(mimeTypes), AppUtils.parseExtensions(extensions), allowMultiple);
+        synchronized (INSTANCE) {
+            pendingRequest = request;
+        }
+        Log.i("prism", "[picker] request " + requestId + ": " + mode + " for " + purpose);
+        mainHandler.post(new TaskRunnable(request, (byte) 0));
+    }
+
+    /**
      * Reports the outcome of a picker request to the native core.
      *
      * @param id    the request identifier.
      * @param ok    whether the request succeeded.
      * @param paths the resulting path(s).
-     * @param error failure description when ok is false.
+     * @param error failure description when ok is false; empty when the pick was cancelled.
      */
     public static final native void nativeResult(int id, boolean ok, String[] paths, String error);
 
@@ -239,7 +258,7 @@ public final class FilePicker {
      * Clears the pending request only when it is still this one, so a failing older request cannot
      * drop a newer one. Failure is reported with an empty path array.
      */
-    public final void fail(PickerRequest request, String message) {
+    public final void reportFailure(PickerRequest request, String message) {
         synchronized(this) {
             if (pendingRequest == request) {
                 pendingRequest = null;

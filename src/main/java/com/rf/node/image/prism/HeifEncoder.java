@@ -26,9 +26,10 @@ import unnamed.EncoderInput;
 import unnamed.HeifWriter;
 import unnamed.HeifWriterBuilder;
 import unnamed.IoUtils;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.ProbeResult;
-import unnamed.QueueHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class HeifEncoder {
     public static volatile ProbeResult PROBE_RESULT;
@@ -36,11 +37,11 @@ public final class HeifEncoder {
     public static final HeifEncoder INSTANCE = new HeifEncoder();
 
     // Lazily created queue of encoder handlers; a handler is taken for each encode and put back afterwards.
-    public static final QueueHolder HANDLER_QUEUE;
+    public static final Lazy HANDLER_QUEUE;
 
     static {
         Cancellable initializer = new Cancellable((byte) 8);
-        HANDLER_QUEUE = new QueueHolder(initializer);
+        HANDLER_QUEUE = LazyKt.lazy(initializer);
     }
 
     /**
@@ -68,15 +69,15 @@ public final class HeifEncoder {
                 rgbaBuffer.rewind();
                 original.copyPixelsFromBuffer(rgbaBuffer);
                 Pair rotation = rotationForOrientation(orientation);
-                int rotationDegrees = ((Number) rotation.first).intValue();
-                Matrix transform = (Matrix) rotation.second;
+                int rotationDegrees = ((Number) rotation.getFirst()).intValue();
+                Matrix transform = (Matrix) rotation.getSecond();
                 // Mirrored orientations are baked into the pixels here, so toEncode can have
                 // swapped dimensions; pure rotations go to the encoder as rotationDegrees instead.
                 if (transform != null) {
                     toEncode = Bitmap.createBitmap(original, 0, 0, width, height, transform, false);
                 }
                 int qualityPercent = Math.round(Clamp.clampUnit(quality) * 100.0F);
-                LinkedBlockingQueue queue = (LinkedBlockingQueue) HANDLER_QUEUE.get();
+                LinkedBlockingQueue queue = (LinkedBlockingQueue) HANDLER_QUEUE.getValue();
                 // Blocks until a handler is free; the finally below always puts it back, even when
                 // encoding throws.
                 Handler handler = (Handler) queue.take();
@@ -141,7 +142,7 @@ public final class HeifEncoder {
                     }
                     return result;
                 } finally {
-                    ((LinkedBlockingQueue) HANDLER_QUEUE.get()).put(handler);
+                    ((LinkedBlockingQueue) HANDLER_QUEUE.getValue()).put(handler);
                 }
             } finally {
                 // toEncode is recycled only when the orientation matrix created a separate bitmap;

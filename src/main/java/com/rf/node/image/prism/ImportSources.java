@@ -36,8 +36,8 @@ import unnamed.IoUtils;
 import unnamed.SourceRequest;
 import unnamed.TextUtils;
 import unnamed.Threads;
-import unnamed.UnitResult;
-import unnamed.ValuePair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Import sources:  the file picker and the image gallery answer with content
@@ -78,7 +78,7 @@ public final class ImportSources {
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     // Starts the chooser for the request.
-    private static void launchPending(SourceRequest source) {
+    public static void launchPending(SourceRequest source) {
         INSTANCE.launch(source);
     }
 
@@ -206,7 +206,7 @@ public final class ImportSources {
             return;
         }
 
-        ValuePair<Intent, Integer> startTuple;
+        Pair<Intent, Integer> startTuple;
         String variation = source.source;
         boolean multiple = source.multiple;
 
@@ -221,21 +221,21 @@ public final class ImportSources {
                 } else {
                     intent = openDocument(new String[]{"image/*", "video/*"}, multiple);
                 }
-                startTuple = new ValuePair<>(intent, CODE_GALLERY);
+                startTuple = new Pair<>(intent, CODE_GALLERY);
                 break;
             case "files":
-                startTuple = new ValuePair<>(openDocument(new String[0], multiple), CODE_FILES);
+                startTuple = new Pair<>(openDocument(new String[0], multiple), CODE_FILES);
                 break;
             case "tree":
-                startTuple = new ValuePair<>(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), CODE_TREE);
+                startTuple = new Pair<>(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), CODE_TREE);
                 break;
             default:
                 String blah = "Unknown import source \"" + variation + "\".";
                 finish(source, blah);
                 return;
         }
-        Intent intent = startTuple.first;
-        int code = startTuple.second;
+        Intent intent = startTuple.getFirst();
+        int code = startTuple.getSecond();
 
         try {
             owner.startActivityForResult(intent, code);
@@ -254,7 +254,7 @@ public final class ImportSources {
      * Answers one chooser result, on a worker thread:  a folder is handed
      * over as its tree URI, files are copied into a new batch.
      */
-    private static UnitResult processPicked(int requestCode, Intent data, final ContentResolver resolver, SourceRequest request) {
+    private static Unit processPicked(int requestCode, Intent data, final ContentResolver resolver, SourceRequest request) {
         try {
             if (requestCode == CODE_TREE) {
                 // The folder is not copied:  the tree URI is handed over as
@@ -299,7 +299,7 @@ public final class ImportSources {
             nativePicked(request.id, false, new String[0], "", msg);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -373,7 +373,7 @@ public final class ImportSources {
     }
 
     // Deletes the leftover batches and logs how many went.
-    private static UnitResult countSweptBatches(List<File> batches) {
+    private static Unit countSweptBatches(List<File> batches) {
         int removed = 0;
         if (batches == null || !batches.isEmpty()) {
             for (File batch : batches) {
@@ -387,7 +387,7 @@ public final class ImportSources {
         }
         Log.i(TAG, "[import] inbox: " + removed + " of " + batches.size() + " batch(es) left by a previous run removed at start");
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -19,7 +19,7 @@ import java.util.Iterator;
 import unnamed.AppUtils;
 import unnamed.IoUtils;
 import unnamed.TextUtils;
-import unnamed.ValuePair;
+import kotlin.Pair;
 
 /**
  * Operations on a folder picked through the «tree» source:  the photos stay
@@ -197,7 +197,7 @@ public final class ImportTree {
             String reason = sb.toString();
             throw new IllegalStateException(reason);
         }
-        ArrayList<ValuePair<String, String>> dirs = new ArrayList<ValuePair<String, String>>();
+        ArrayList<Pair<String, String>> dirs = new ArrayList<Pair<String, String>>();
         Throwable cursorError = null;
         try {
             while (cursor.moveToNext()) {
@@ -220,7 +220,7 @@ public final class ImportTree {
                         // Folders whose names start with a dot are never walked; folders never get
                         // a row of their own.
                         if (!name.startsWith(".")) {
-                            dirs.add(new ValuePair<String, String>(id, name));
+                            dirs.add(new Pair<String, String>(id, name));
                         }
                     }
                 } else {
@@ -254,11 +254,11 @@ public final class ImportTree {
         }
         // The root is depth 0, so levels 0 through 16 are listed, 17 in all; files in deeper
         // folders are left out.
-        Iterator<ValuePair<String, String>> it = dirs.iterator();
+        Iterator<Pair<String, String>> it = dirs.iterator();
         while (it.hasNext()) {
-            ValuePair<String, String> next = it.next();
-            String id = (String) next.first;
-            String name = next.second;
+            Pair<String, String> next = it.next();
+            String id = (String) next.getFirst();
+            String name = next.getSecond();
             String sub;
             // Builds the slash-path from the root, e.g. "DCIM" at depth 1, then "DCIM/Camera" at
             // depth 2.

@@ -9,7 +9,7 @@ import android.view.VelocityTracker;
 import java.util.List;
 
 import unnamed.FlingCoaster;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.CollectionUtils;
 import unnamed.TouchGestureHandler;
 
@@ -237,8 +237,8 @@ public abstract class InputBridge {
         buttonMap[1] = new Pair(2, 1);
         buttonMap[2] = new Pair(4, 2);
         for (Pair entry : (List<Pair>) CollectionUtils.listOf(buttonMap)) {
-            int mask = ((Number) entry.first).intValue();
-            int button = ((Number) entry.second).intValue();
+            int mask = ((Number) entry.getFirst()).intValue();
+            int button = ((Number) entry.getSecond()).intValue();
             if ((changed & mask) != 0) {
                 nativeButton(button, (newState & mask) != 0, mx, my, event.getMetaState(), 0, event.getEventTime());
             }

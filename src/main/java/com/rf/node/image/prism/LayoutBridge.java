@@ -4,21 +4,19 @@ import android.util.Log;
 
 import unnamed.AppUtils;
 import unnamed.Arrays2;
-import unnamed.FoldFeature;
-import unnamed.FoldInfo;
-import unnamed.JobHandle;
-import unnamed.Sentinel;
+import androidx.window.layout.FoldingFeature;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes window density, system bar insets, display cutout, IME height and fold state to the native layout
  * engine over JNI.
  */
 public abstract class LayoutBridge {
-    public static JobHandle job;
+    public static CoroutineScope scope;
     /** The view whose window metrics are reported. */
     public static android.view.View hostView;
     /** The current fold information, or null when there is none. */
-    public static FoldInfo foldInfo;
+    public static FoldingFeature foldInfo;
 
     private static final native void nativeWindow(float density, int[] insetsLRTB, int[] cutoutLRTB, int[] foldBounds, boolean foldHorizontal, boolean foldFlat, boolean foldSeparating, int imeBottom);
 
@@ -54,27 +52,26 @@ public abstract class LayoutBridge {
         int[] cutoutLRTB = new int[]{cut != null ? cut.left : 0, cut != null ? cut.top : 0, cut != null ? cut.right : 0, cut != null ? cut.bottom : 0};
         // These stay null or false when there is no fold.
         int[] foldBounds = null;
-        Sentinel foldOrient = null;
-        Sentinel foldState = null;
+        FoldingFeature.Orientation foldOrient = null;
+        FoldingFeature.State foldState = null;
         boolean foldSeparating = false;
-        FoldInfo fold = foldInfo;
+        FoldingFeature fold = foldInfo;
         if (fold != null) {
-            FoldFeature feature = fold.feature;
-            android.graphics.Rect r = feature.bounds();
+            android.graphics.Rect r = fold.getBounds();
             foldBounds = new int[]{r.left, r.top, r.right, r.bottom};
             // A feature wider than it is tall is horizontal. A square one counts as vertical.
-            foldOrient = (feature.width() > feature.height()) ? Sentinel.HORIZONTAL : Sentinel.VERTICAL;
-            foldState = fold.posture;
+            foldOrient = (r.width() > r.height()) ? FoldingFeature.Orientation.HORIZONTAL : FoldingFeature.Orientation.VERTICAL;
+            foldState = fold.getState();
             foldSeparating = fold.isSeparating();
         }
-        boolean foldHorizontal = AppUtils.areEqual(foldOrient, Sentinel.HORIZONTAL);
-        boolean foldFlat = AppUtils.areEqual(foldState, Sentinel.FLAT);
+        boolean foldHorizontal = AppUtils.areEqual(foldOrient, FoldingFeature.Orientation.HORIZONTAL);
+        boolean foldFlat = AppUtils.areEqual(foldState, FoldingFeature.State.FLAT);
         String insetsStr = Arrays2.contentToString(insetsLRTB);
         String cutoutStr = Arrays2.contentToString(cutoutLRTB);
         int viewW = view.getWidth();
         int viewH = view.getHeight();
         String foldDesc = fold != null
-            ? ("fold " + foldOrient + " " + foldState + " separating " + fold.isSeparating() + " bounds " + fold.feature.bounds())
+            ? ("fold " + foldOrient + " " + foldState + " separating " + fold.isSeparating() + " bounds " + fold.getBounds())
             : "no fold";
         String summary = "density " + density + " insets " + insetsStr + " cutout " + cutoutStr
             + " ime " + imeBottom + " view " + viewW + "x" + viewH + " " + foldDesc;

@@ -37,6 +37,10 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import unnamed.AccountStore;
 import unnamed.ActivityCoroutine;
 import unnamed.AppStorage;
@@ -48,7 +52,6 @@ import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
 import unnamed.DisplayChangeListener;
 import unnamed.InputSurfaceView;
-import unnamed.LaunchedJob;
 import unnamed.LayoutChangeListener;
 import unnamed.LifecycleCallbacks;
 import unnamed.ListHelper;
@@ -59,13 +62,12 @@ import unnamed.PickerRequest;
 import unnamed.PickerResultTask;
 import unnamed.ProbeTask;
 import unnamed.ResourceCache;
-import unnamed.RouteCallback;
+import unnamed.DispatchFunction;
 import unnamed.ScopeJob;
 import unnamed.TaskRunnable;
-import unnamed.TaskScope;
-import unnamed.UnitResult;
-import unnamed.UpdateCheck;
-import unnamed.UpdateCoroutine;
+import unnamed.SyncState;
+import unnamed.UpdateCoroutine2;
+import unnamed.VolumeListener;
 
 /**
  * Hosts the native UI on a SurfaceView and forwards lifecycle, surface, key and back events to
@@ -93,7 +95,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
     private InputSurfaceView surfaceView;
     private boolean started;
 
-    public static UnitResult onRoute(MainActivity activity, String route) {
+    public static Unit onRoute(MainActivity activity, String route) {
         return activity.routeResolved(route);
     }
 
@@ -116,15 +118,15 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         alive++;
         // the launch route is read from the app's resources once per process,
         // off the UI thread; later Activities get the cached value
-        RouteCallback callback = new RouteCallback(this, (byte) 2);
-        String route = ResourceCache.route;
+        DispatchFunction callback = new DispatchFunction(this, (byte) 2);
+        String route = ResourceCache.current;
         if (route != null) {
-            callback.deliver(route);
+            callback.invoke(route);
             return;
         }
         // Queued before the loading check, so an Activity created while the load is in flight is
         // still delivered the route.
-        ResourceCache.waiters.add(callback);
+        ResourceCache.waiting.add(callback);
         if (ResourceCache.loading) {
             return;
         }
@@ -211,11 +213,11 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
     }
 
     /** Starts the shell with the resolved route unless the Activity is already gone. */
-    private UnitResult routeResolved(String route) {
+    private Unit routeResolved(String route) {
         if (!isDestroyed()) {
             start(route);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void start(String route) {
@@ -245,28 +247,29 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         FilePicker.filesDir = getFilesDir();
         // the outbox lives directly under filesDir
         AppStorage.context = getApplicationContext();
-        AppStorage.outboxDir = new File(getFilesDir(), "Outbox");
+        AppStorage.outbox = new File(getFilesDir(), "Outbox");
         ColorMath.startThread("prism-outbox", new OutboxTask((byte) 9));
         SystemBridge.activityRef = new WeakReference<>(this);
         SystemBridge.context = getApplicationContext();
+        VolumeListener.install(getApplicationContext());
         NetBridge.INSTANCE.install();
 
         // register the display listener once per process
         Context deviceContext = getApplicationContext();
         DeviceInfo.context = deviceContext;
-        if (!DeviceInfo.listening) {
+        if (!DeviceInfo.ready) {
             DisplayManager displayManager = deviceContext.getSystemService(DisplayManager.class);
-            // Without a DisplayManager, listening stays false and the next start() tries again.
+            // Without a DisplayManager, ready stays false and the next start() tries again.
             if (displayManager != null) {
-                DeviceInfo.displayInfo = DeviceInfo.readDisplayInfo(displayManager);
+                DeviceInfo.displaysKey = DeviceInfo.describeDisplays(displayManager);
                 // Callbacks run on the main looper.
                 displayManager.registerDisplayListener(new DisplayChangeListener(displayManager), new Handler(Looper.getMainLooper()));
-                DeviceInfo.listening = true;
+                DeviceInfo.ready = true;
             }
         }
 
-        if (UiHost.context == null) {
-            UiHost.context = getApplicationContext();
+        if (UiHost.appContext == null) {
+            UiHost.appContext = getApplicationContext();
         }
         String outputState;
         try {
@@ -286,7 +289,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         UsbHostProvider.INSTANCE.install(this);
         // rebind the account services to this Activity and restore the stored account
         AccountBridge.activityRef = new WeakReference<>(this);
-        AccountBridge.context = getApplicationContext();
+        AccountBridge.appContext = getApplicationContext();
         AccountStore.INSTANCE.restore(this);
         AccountBridge.nativeReady = true;
         UpdateBridge.bindActivity(this);
@@ -326,8 +329,8 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         if (Build.VERSION.SDK_INT >= 33) {
             BackCompat.register(getOnBackInvokedDispatcher(), new BackInvokeListener(this));
         }
-        if (UiHost.context == null) {
-            UiHost.context = getApplicationContext();
+        if (UiHost.appContext == null) {
+            UiHost.appContext = getApplicationContext();
         }
         UiHost.activityRef = new WeakReference<>(this);
         UiHost.groupRef = new WeakReference<>(focusBoundary);
@@ -356,13 +359,13 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         LayoutBridge.hostView = surfaceView;
         surfaceView.addOnLayoutChangeListener(new LayoutChangeListener());
         // replace any layout scope left over from a previous Activity
-        TaskScope previousScope = LayoutBridge.scope;
+        CoroutineScope previousScope = LayoutBridge.scope;
         // The old scope is cancelled so its layout job stops before the new one launches.
         if (previousScope != null) {
             CoroutineUtils.cancel(previousScope);
         }
         LayoutBridge.scope = CoroutineUtils.createScope(ContextCombiner.combine(new ScopeJob(), MainDispatcher.INSTANCE.immediate));
-        LaunchedJob layoutJob = CoroutineLauncher.launch(LayoutBridge.scope, null, new ActivityCoroutine(this, null, (byte) 2), 3);
+        Job layoutJob = CoroutineLauncher.launch(LayoutBridge.scope, null, new ActivityCoroutine(this, null, (byte) 2), 3);
         getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, layoutJob));
         surfaceView.post(new ProbeTask((byte) 0));
         handle(getIntent());
@@ -371,7 +374,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
     }
 
     private static void runHeicProbe() {
-        HeifEncoder.INSTANCE.probe();
+        HeifEncoder.INSTANCE.registerEncoder();
     }
 
     /** Back from the dispatcher: the native side gets it first. */
@@ -388,9 +391,9 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
     private void startUpdateCheck() {
         // isDestroyed is checked first, so a destroyed Activity leaves the flag false and a later
         // Activity can still run the check.
-        if (!isDestroyed() && UpdateCheck.requested.compareAndSet(false, true)) {
+        if (!isDestroyed() && SyncState.requested.compareAndSet(false, true)) {
             Context applicationContext = getApplicationContext();
-            CoroutineLauncher.launch(UpdateCheck.scope, null, new UpdateCoroutine(applicationContext, this, null, (byte) 2), 3);
+            CoroutineLauncher.launch(SyncState.scope, null, new UpdateCoroutine2(applicationContext, this, null, (byte) 2), 3);
         }
     }
 
@@ -402,8 +405,8 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
             // The pending request is taken and cleared under the lock, so one result is consumed
             // at most once.
             synchronized (FilePicker.INSTANCE) {
-                req = FilePicker.pending;
-                FilePicker.pending = null;
+                req = FilePicker.pendingRequest;
+                FilePicker.pendingRequest = null;
             }
             // A picker-range result with no pending request is dropped, going neither to
             // ImportSources nor to super.
@@ -414,9 +417,9 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
                     ColorMath.startThread("prism-picker", new PickerResultTask(requestCode, resolver, data, req));
                     return;
                 }
-                Log.i(TAG, "[picker] request " + req.id + ": cancelled");
-                // A cancelled or failed pick is still reported, with an empty path list.
-                FilePicker.nativeResult(req.id, true, new String[]{}, "");
+                Log.i(TAG, "[picker] request " + req.requestId + ": cancelled");
+                // A cancelled or failed pick is still reported: not ok, with an empty path list and no error.
+                FilePicker.nativeResult(req.requestId, false, new String[]{}, "");
                 return;
             }
         } else if (!ImportSources.INSTANCE.onResult(this, requestCode, resultCode, data)) {

@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.IntSpan;
-import unnamed.IntSpanIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import unnamed.ListAppender;
 import unnamed.ListHelper;
 import unnamed.Ranges;
@@ -63,10 +63,10 @@ public final class UsbHostProvider {
      */
     private final UsbInterface ptpInterface(UsbDevice device) {
         int n = device.getInterfaceCount();
-        IntSpan indices = Ranges.range(0, n);
+        IntRange indices = Ranges.range(0, n);
         ArrayList<UsbInterface> interfaces = new ArrayList<>(CollectionUtils.sizeOf(indices));
-        IntSpanIterator iterator = (IntSpanIterator) indices.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = indices.iterator();
+        while (iterator.hasNext()) {
             interfaces.add(device.getInterface(iterator.nextInt()));
         }
         // Still Image class, PTP subclass and protocol.

@@ -13,6 +13,11 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -21,29 +26,25 @@ import unnamed.AccountSignIn;
 import unnamed.AccountStore;
 import unnamed.AccountVault;
 import unnamed.DownloadingState;
-import unnamed.FailureResult;
 import unnamed.HandoffLink;
 import unnamed.LinkPolicy;
 import unnamed.NewsletterDone;
 import unnamed.NewsletterOther;
 import unnamed.NoHandoff;
-import unnamed.ObjectChecks;
 import unnamed.OpenAction;
 import unnamed.PendingSignIn;
 import unnamed.PermissionNeededState;
 import unnamed.PrismConfigClient;
-import unnamed.ProviderInfo;
 import unnamed.ReadyToInstallState;
 import unnamed.Sentinel;
 import unnamed.SignInCallback;
 import unnamed.SignInFailure;
+import unnamed.SignInProvider;
 import unnamed.SignInRecord;
 import unnamed.SignInState;
 import unnamed.SyncState;
-import unnamed.UnexpectedStateException;
-import unnamed.UnitValue;
 import unnamed.UnknownAction;
-import unnamed.UpdatePhase;
+import unnamed.MarkerKind;
 
 /**
  * A pass-through activity. It handles an incoming deep link, brings MainActivity to the front, and
@@ -58,9 +59,9 @@ public final class AccountLinkActivity extends Activity {
         try {
             result = uri.getQueryParameter(name);
         } catch (Throwable error) {
-            result = new FailureResult(error);
+            result = new Result.Failure(error);
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
            return null;
         } else {
             return (String) result;
@@ -89,7 +90,7 @@ public final class AccountLinkActivity extends Activity {
         // forwarding below runs.
         if (savedInstanceState == null && uri != null) {
             String action = getIntent() != null ? getIntent().getAction() : null;
-            if (ObjectChecks.areEqual(action, Intent.ACTION_VIEW)) {
+            if (Intrinsics.areEqual(action, Intent.ACTION_VIEW)) {
                 Object route;
 
                 String scheme = uri.getScheme();
@@ -98,9 +99,9 @@ public final class AccountLinkActivity extends Activity {
                 String host = uri.getHost() != null ? uri.getHost().toLowerCase(Locale.ROOT) : "";
                 String lowerScheme = scheme != null ? scheme.toLowerCase(Locale.ROOT) : "";
 
-                if (ObjectChecks.areEqual(lowerScheme, "prism-newsletter")) {
+                if (Intrinsics.areEqual(lowerScheme, "prism-newsletter")) {
                     route = host.equals("done") ? NEWSLETTER_DONE : NEWSLETTER_OTHER;
-                } else if (ObjectChecks.areEqual(lowerScheme, "rf-prism")) {
+                } else if (Intrinsics.areEqual(lowerScheme, "rf-prism")) {
                     String netHost = host;
                     switch (netHost) {
                         case "account":
@@ -128,11 +129,11 @@ public final class AccountLinkActivity extends Activity {
                     // ok=1 means success. An empty handoff means a subscription without an
                     // account. A non-empty handoff must match handoffRule in full, otherwise the
                     // user has to sign in again.
-                    if (ObjectChecks.areEqual(ok, "1")) {
+                    if (Intrinsics.areEqual(ok, "1")) {
                         String handoffValue = handoff != null ? handoff : "";
                         if (handoffValue.length() == 0) {
                             result = NoHandoff.INSTANCE;
-                        } else if (LinkPolicy.handoffRule.pattern.matcher(handoffValue).matches()) {
+                        } else if (LinkPolicy.handoffRule.matcher(handoffValue).matches()) {
                             result = new HandoffLink(handoffValue);
                         } else {
                             result = new SignInFailure(SIGN_IN_AGAIN, "bad_handoff");
@@ -171,9 +172,9 @@ public final class AccountLinkActivity extends Activity {
                             store.setPhase(IDLE);
                         }
                     } else {
-                        ProviderInfo provider = pending.provider;
+                        SignInProvider provider = pending.provider;
                         String verifier = pending.codeVerifier;
-                        String providerName = provider.name;
+                        String providerName = provider.name();
 
                         if (result instanceof HandoffLink handoffLink) {
                             Log.i("PrismAccount", "web " + providerName + " → ok, handoff received — linking the account");
@@ -222,7 +223,7 @@ public final class AccountLinkActivity extends Activity {
                             boolean isInvalidChallenge = errorStr.equals("invalid_challenge");
                             Log.i("PrismAccount", "web " + providerName + " → error " + errorStr + (isInvalidChallenge ? " — CLIENT BUG (code_challenge)" : ""));
                         } else {
-                            throw new UnexpectedStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {
@@ -249,21 +250,21 @@ public final class AccountLinkActivity extends Activity {
                             SyncState.activityRef = newWeakRef;
 
                             // Only start a check when none is already under way.
-                            UpdatePhase phase = SyncState.state;
+                            MarkerKind phase = SyncState.state;
                             // A check also needs a live activity to start from.
                             if (!(phase instanceof DownloadingState) &&
                                     !(phase instanceof PermissionNeededState) &&
                                     !(phase instanceof ReadyToInstallState) &&
-                                    !ObjectChecks.areEqual(phase, Sentinel.INSTANCE) &&
+                                    !Intrinsics.areEqual(phase, Sentinel.INSTANCE) &&
                                     curr != null) {
-                                SyncState.begin(curr, true);
+                                SyncState.check(curr, true);
                             }
                         } else {
                             String routeName = action0;
                             Log.i("PrismAccount", "rf-prism://" + routeName + " — brought to the front");
                         }
                     } else if (!route.equals(UNKNOWN)) {
-                        throw new UnexpectedStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }
@@ -299,11 +300,11 @@ public final class AccountLinkActivity extends Activity {
             Object runResult;
             try {
                 existingActivity.startActivity(nativeLaunch);
-                runResult = UnitValue.INSTANCE;
+                runResult = Unit.INSTANCE;
             } catch (Throwable error) {
-                runResult = new FailureResult(error);
+                runResult = new Result.Failure(error);
             }
-            if (!(runResult instanceof FailureResult)) {
+            if (!(runResult instanceof Result.Failure)) {
                 finish();
                 return;
             }

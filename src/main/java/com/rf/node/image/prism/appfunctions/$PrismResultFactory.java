@@ -3,11 +3,11 @@ package com.rf.node.image.prism.appfunctions;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSchema;
-import unnamed.AppFunctionSerializer;
+import unnamed.AppFunctionSerializableFactory;
 import unnamed.CoroutineGuard;
 
 /** Converts PrismResult to and from AppFunctionData. */
-public final class $PrismResultFactory implements AppFunctionSerializer {
+public final class $PrismResultFactory implements AppFunctionSerializableFactory {
 	/**
 	 * All five properties are required and are checked in this order. The first one whose getter
 	 * gives null goes to CoroutineGuard.fail, and null is returned if that call comes back.
@@ -62,11 +62,11 @@ public final class $PrismResultFactory implements AppFunctionSerializer {
 	}
 	@Override
 	public AppFunctionDataBuilder getAppFunctionDataBuilder(AppFunctionSchema appFunctionSchema, String str) {
-		return AppFunctionSerializer.super.getAppFunctionDataBuilder(appFunctionSchema, str);
+		return AppFunctionSerializableFactory.super.getAppFunctionDataBuilder(appFunctionSchema, str);
 	}
 	@Override
 	public AppFunctionData getAppFunctionDataWithSpec(AppFunctionData appFunctionData, String str) {
-		return AppFunctionSerializer.super.getAppFunctionDataWithSpec(appFunctionData, str);
+		return AppFunctionSerializableFactory.super.getAppFunctionDataWithSpec(appFunctionData, str);
 	}
 	public AppFunctionData toAppFunctionData(AppFunctionSchema schema, PrismResult input) {
 		AppFunctionDataBuilder builder;

@@ -3,17 +3,19 @@ package com.rf.node.image.prism.appfunctions
 import android.os.CancellationSignal
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import unnamed.AppUtils
 import unnamed.CancelListener
 import unnamed.CoroutineLauncher
 import unnamed.DispatcherProvider
+import unnamed.FunctionRequest
 import unnamed.ImageCopier
 import unnamed.JsonPostContinuation
 import unnamed.ScopeHolder
-import unnamed.g2
-import unnamed.g7
-import unnamed.h9
-import unnamed.k9
+import unnamed.AppFunctionFunctionNotFoundException
+import unnamed.AppFunctionInventory
+import unnamed.AppFunctionResponse
 
 /**
  * Bridges platform function calls to the app's functions. The scope created in onCreate lives
@@ -25,8 +27,8 @@ public class PrismAppFunctionService : PrismAppFunctions() {
      * Set only in onCreate. Reading it earlier, for example from onExecuteFunction or onDestroy
      * before onCreate has run, throws UninitializedPropertyAccessException.
      */
-    private lateinit var scope: g7
-    override fun resolveInventory(): g2 {
+    private lateinit var scope: CoroutineScope
+    override fun resolveInventory(): AppFunctionInventory {
         // Returns a new inventory object on every call. onExecuteFunction calls this once per
         // request, so no inventory state is shared between requests.
         return `$PrismAppFunctions_AppFunctionInventory`()
@@ -45,8 +47,8 @@ public class PrismAppFunctionService : PrismAppFunctions() {
         AppUtils.cancelScope(scope)
         super.onDestroy()
     }
-    override fun onExecuteFunction(request: h9,
-            signal: CancellationSignal, consumer: Consumer<k9>) {
+    override fun onExecuteFunction(request: FunctionRequest,
+            signal: CancellationSignal, consumer: Consumer<AppFunctionResponse>) {
         // Resolved for each request rather than cached, matching resolveInventory, which builds a
         // new instance each time.
         val inventory = resolveInventory()
@@ -64,22 +66,187 @@ public class PrismAppFunctionService : PrismAppFunctions() {
         signal.setOnCancelListener(CancelListener(job, 0.toByte()))
     }
     /**
-     * The work run for one request, in the shape of a function from Continuation to a result. Each
-     * call builds a new instance holding that request's data.
+     * The work run for one request, in the shape of a suspend function from the decoded
+     * parameters (by name) to a result: (parameters, Continuation) -> result. Each call builds a
+     * new instance holding that request's data.
      */
-    private class ExecuteFunctionBlock(val request: h9,
-            val service: PrismAppFunctionService) : Function1<Continuation<Any?>, Any?> {
-        override fun invoke(c: Continuation<Any?>) : Any? {
+    private class ExecuteFunctionBlock(val request: FunctionRequest,
+            val service: PrismAppFunctionService) : Function2<Any?, Any?, Any?> {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(parameters: Any?, c: Any?) : Any? {
             val svc = service
             val req = request
-            // Uses the service's two-argument get operator, with the request parameters first and
-            // the function identifier second. Swapping them changes which argument the lookup
-            // receives. Whatever it returns, null included, is passed back unchanged.
-            val b = svc[req.parameters,
-                req.functionIdentifier]
+            // Uses the service's two-argument get operator, with the decoded parameters first and
+            // the function identifier second, started on the continuation c. Swapping them changes
+            // which argument the lookup receives. Whatever it returns, null included, is passed back
+            // unchanged.
+            val b = suspend { svc[parameters as Map<String, Any?>,
+                req.functionIdentifier] }.startCoroutineUninterceptedOrReturn(c as Continuation<Any?>)
             return b ;
         }
     }
+    /**
+     * Calls the function the identifier names with its parameters, each read from p by the name
+     * its Pair sends, and returns its result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend operator fun get(p: Map<String, Any?>, functionIdentifier: String): Any? =
+        when (functionIdentifier) {
+            FUNCTION_ID_ACCOUNT_STATUS -> accountStatus()
+            FUNCTION_ID_ADD_KEYWORDS -> addKeywords(p["keywords"] as List<String>?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_APPLY_DEVELOP_PRESET -> applyDevelopPreset(p["name"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_APPLY_POWER_GRADE -> applyPowerGrade(p["name"] as String?, p["mode"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_APPLY_SNAPSHOT -> applySnapshot(p["snapshot_id"] as String?)
+            FUNCTION_ID_APPLY_TEMPLATE -> applyTemplate(p["module"] as String?, p["name"] as String?)
+            FUNCTION_ID_AUTO_DEVELOP -> autoDevelop(p["what"] as String?, p["version_ids"] as List<String>?, p["open_node"] as Boolean?)
+            FUNCTION_ID_AUTO_IMPORT_SETTINGS -> autoImportSettings()
+            FUNCTION_ID_AUTO_SYNC -> autoSync()
+            FUNCTION_ID_BEFORE_AFTER -> beforeAfter()
+            FUNCTION_ID_CATALOG_INFO -> catalogInfo()
+            FUNCTION_ID_CATALOG_SETTINGS -> catalogSettings()
+            FUNCTION_ID_CHAIN_INFO -> chainInfo(p["version_id"] as String?)
+            FUNCTION_ID_CLOSE_IMPORT_WINDOW -> closeImportWindow()
+            FUNCTION_ID_COLLECTION -> collection(p["action"] as String?, p["name"] as String?, p["collection_id"] as String?, p["parent_id"] as String?, p["include_photos"] as Boolean?, p["make_target"] as Boolean?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_COMMANDS -> commands(p["family"] as String?)
+            FUNCTION_ID_COPY_DEVELOP_SETTINGS -> copyDevelopSettings(p["version_id"] as String?, p["sections"] as List<String>?, p["graph"] as Boolean?, p["whole_chain"] as Boolean?)
+            FUNCTION_ID_CREATE_DEVELOP_PRESET -> createDevelopPreset(p["name"] as String?, p["version_id"] as String?, p["sections"] as List<String>?, p["folder"] as String?, p["replace"] as Boolean?)
+            FUNCTION_ID_CREATE_SAVED_DOCUMENT -> createSavedDocument(p["module"] as String?, p["name"] as String?)
+            FUNCTION_ID_CREATE_SNAPSHOT -> createSnapshot(p["version_id"] as String?, p["name"] as String?)
+            FUNCTION_ID_CREATE_VIRTUAL_COPY -> createVirtualCopy(p["version_ids"] as List<String>?)
+            FUNCTION_ID_CULLING -> culling(p["action"] as String?, p["version_ids"] as List<String>?, p["show_picks"] as Boolean?, p["full_screen"] as Boolean?)
+            FUNCTION_ID_CULLING_STATUS -> cullingStatus()
+            FUNCTION_ID_DELETE_G_P_S -> deleteGPS(p["version_ids"] as List<String>?)
+            FUNCTION_ID_DELETE_REJECTED -> deleteRejected(p["from_disk"] as Boolean?)
+            FUNCTION_ID_DELETE_SNAPSHOT -> deleteSnapshot(p["snapshot_id"] as String?)
+            FUNCTION_ID_DESCRIBE_COMMANDS -> describeCommands(p["family"] as String?, p["name"] as String?)
+            FUNCTION_ID_DEVELOP_SETTINGS -> developSettings(p["version_id"] as String?)
+            FUNCTION_ID_DIALOGS -> dialogs()
+            FUNCTION_ID_DISMISS_DIALOG -> dismissDialog(p["button"] as String?, p["index"] as Int?, p["text"] as String?)
+            FUNCTION_ID_DISPLAYS -> displays()
+            FUNCTION_ID_DOCUMENT_SETTINGS -> documentSettings(p["module"] as String?)
+            FUNCTION_ID_EDIT_IN_FLARE -> editInFlare(p["version_ids"] as List<String>?, p["open"] as Boolean?)
+            FUNCTION_ID_ENABLE_AUTO_IMPORT -> enableAutoImport(p["enabled"] as Boolean)
+            FUNCTION_ID_ENHANCE_PHOTO -> enhancePhoto(p["version_ids"] as List<String>?, p["denoise_amount"] as Int?, p["stack"] as Boolean?)
+            FUNCTION_ID_EXEC_COMMAND -> execCommand(p["path"] as String?, p["activate"] as Boolean?)
+            FUNCTION_ID_EXEC_CONTEXT_MENU -> execContextMenu(p["place"] as String?, p["version_id"] as String?, p["x"] as Double?, p["y"] as Double?, p["folder_id"] as String?, p["collection_id"] as String?, p["keyword_id"] as String?, p["document_id"] as String?, p["panel"] as String?, p["module"] as String?, p["preset"] as String?, p["folder"] as String?, p["page"] as String?, p["cell_id"] as String?, p["item"] as String?)
+            FUNCTION_ID_EXEC_MOCKUP_MENU -> execMockupMenu(p["place"] as String?, p["version_id"] as String?, p["strip"] as Boolean?, p["collection_id"] as String?, p["document_id"] as String?, p["index"] as Int?, p["preset_id"] as String?, p["ident"] as String?, p["item"] as String?)
+            FUNCTION_ID_EXPORT_AS_CATALOG -> exportAsCatalog(p["path"] as String?, p["version_ids"] as List<String>?, p["negative_files"] as Boolean?, p["smart_previews"] as Boolean?, p["previews"] as Boolean?)
+            FUNCTION_ID_EXPORT_PHOTOS -> exportPhotos(p["version_ids"] as List<String>?, p["preset"] as String?, p["settings"] as String?, p["folder"] as String?, p["existing_files"] as String?, p["remember"] as Boolean?)
+            FUNCTION_ID_EXPORT_WITH_PREVIOUS -> exportWithPrevious(p["version_ids"] as List<String>?, p["existing_files"] as String?)
+            FUNCTION_ID_FILTER -> filter()
+            FUNCTION_ID_GO_TO_HISTORY_STEP -> goToHistoryStep(p["version_id"] as String?, p["step_id"] as Int?, p["index"] as Int?)
+            FUNCTION_ID_GPS -> gps(p["version_ids"] as List<String>?)
+            FUNCTION_ID_GRAB_STILL -> grabStill()
+            FUNCTION_ID_HISTORY -> history(p["version_id"] as String?)
+            FUNCTION_ID_IMPORT_FROM_CATALOG -> importFromCatalog(p["path"] as String?, p["new_photos"] as String?, p["changed_photos"] as String?, p["preserve_as_virtual_copy"] as Boolean?)
+            FUNCTION_ID_IMPORT_LIGHTROOM_CATALOG -> importLightroomCatalog(p["path"] as String?)
+            FUNCTION_ID_IMPORT_PHOTOS -> importPhotos(p["paths"] as List<String>?, p["method"] as String?, p["destination"] as String?, p["organize"] as String?, p["date_format"] as String?, p["subfolder"] as String?, p["include_subfolders"] as Boolean?, p["rename_template"] as String?, p["custom_text"] as String?, p["start_number"] as Int?, p["develop_preset"] as String?, p["metadata_preset"] as String?, p["keywords"] as String?, p["add_to_collection"] as String?, p["previews"] as String?, p["smart_previews"] as Boolean?, p["skip_duplicates"] as Boolean?, p["preset"] as String?, p["settings"] as String?)
+            FUNCTION_ID_IMPORT_WINDOW_STATE -> importWindowState()
+            FUNCTION_ID_JOBS -> jobs()
+            FUNCTION_ID_JOB_STATUS -> jobStatus(p["job_id"] as String?)
+            FUNCTION_ID_KEYWORD -> keyword(p["action"] as String?, p["name"] as String?, p["keyword"] as String?, p["parent"] as String?, p["synonyms"] as List<String>?, p["include_on_export"] as Boolean?, p["is_person"] as Boolean?)
+            FUNCTION_ID_LIST_CONTEXT_MENU -> listContextMenu(p["place"] as String?, p["version_id"] as String?, p["x"] as Double?, p["y"] as Double?, p["folder_id"] as String?, p["collection_id"] as String?, p["keyword_id"] as String?, p["document_id"] as String?, p["panel"] as String?, p["module"] as String?, p["preset"] as String?, p["folder"] as String?, p["page"] as String?, p["cell_id"] as String?)
+            FUNCTION_ID_LIST_DEVELOP_PRESETS -> listDevelopPresets()
+            FUNCTION_ID_LIST_DOCUMENTS -> listDocuments(p["module"] as String?)
+            FUNCTION_ID_LIST_EXPORT_PRESETS -> listExportPresets()
+            FUNCTION_ID_LIST_IMPORT_PRESETS -> listImportPresets()
+            FUNCTION_ID_LIST_MENU_COMMANDS -> listMenuCommands(p["menu"] as String?, p["enabled_only"] as Boolean?, p["activate"] as Boolean?)
+            FUNCTION_ID_LIST_PHOTOS -> listPhotos(p["offset"] as Int?, p["limit"] as Int?, p["keywords"] as Boolean?)
+            FUNCTION_ID_LIST_POWER_GRADES -> listPowerGrades(p["source"] as String?, p["query"] as String?)
+            FUNCTION_ID_LIST_SOURCES -> listSources()
+            FUNCTION_ID_LIST_TEMPLATES -> listTemplates(p["module"] as String?)
+            FUNCTION_ID_MASKS -> masks(p["version_id"] as String?, p["node"] as Int?)
+            FUNCTION_ID_MOCKUP_CROP -> mockupCrop(p["action"] as String?, p["left"] as Double?, p["top"] as Double?, p["right"] as Double?, p["bottom"] as Double?, p["chip"] as String?, p["angle"] as Double?)
+            FUNCTION_ID_MOCKUP_CURVE -> mockupCurve(p["action"] as String?, p["channel"] as String?, p["points"] as DoubleArray?)
+            FUNCTION_ID_MOCKUP_DEVELOP -> mockupDevelop(p["value"] as Double, p["key"] as String?, p["row"] as String?, p["row_index"] as Int?)
+            FUNCTION_ID_MOCKUP_INSPECTOR -> mockupInspector(p["action"] as String?, p["section"] as String?, p["row"] as String?, p["row_index"] as Int?, p["index"] as Int?)
+            FUNCTION_ID_MOCKUP_LIBRARY -> mockupLibrary(p["action"] as String?, p["version_id"] as String?, p["toggle"] as Boolean?, p["range"] as Boolean?, p["collection_id"] as String?, p["version_ids"] as List<String>?, p["key"] as String?, p["document_id"] as String?, p["rating"] as Int?)
+            FUNCTION_ID_MOCKUP_MASK -> mockupMask(p["action"] as String?, p["index"] as Int?, p["to"] as Int?, p["component"] as Int?, p["shape"] as String?, p["edit"] as String?, p["u"] as Double?, p["v"] as Double?, p["adding"] as Boolean?, p["sample"] as Int?, p["left"] as Double?, p["top"] as Double?, p["right"] as Double?, p["bottom"] as Double?)
+            FUNCTION_ID_MOCKUP_MENU -> mockupMenu(p["place"] as String?, p["version_id"] as String?, p["strip"] as Boolean?, p["collection_id"] as String?, p["document_id"] as String?, p["index"] as Int?, p["preset_id"] as String?, p["ident"] as String?)
+            FUNCTION_ID_MOCKUP_OUTPUT -> mockupOutput(p["ident"] as String?, p["action"] as String?, p["value"] as Double?, p["text"] as String?, p["color"] as String?)
+            FUNCTION_ID_MOCKUP_PANEL -> mockupPanel(p["panel"] as String?, p["index"] as Int?, p["values"] as String?, p["side"] as String?, p["mode"] as String?, p["spot"] as Int?)
+            FUNCTION_ID_MOCKUP_PRESET -> mockupPreset(p["action"] as String?, p["preset_id"] as String?, p["section"] as String?, p["amount"] as Double?)
+            FUNCTION_ID_MOCKUP_SPOT -> mockupSpot(p["action"] as String?, p["spot"] as Int?, p["on"] as Boolean?, p["u"] as Double?, p["v"] as Double?)
+            FUNCTION_ID_MOCKUP_STATE -> mockupState(p["part"] as String?)
+            FUNCTION_ID_MOCKUP_STATUS -> mockupStatus()
+            FUNCTION_ID_MOCKUP_VIEW -> mockupView(p["module"] as String?, p["tab"] as String?, p["open"] as String?, p["activate"] as String?, p["inspector_tab"] as String?, p["viewer_mode"] as String?, p["zoom"] as String?, p["masks_strip"] as Boolean?, p["mask_overlay"] as Boolean?, p["collection_strips"] as Boolean?, p["center_view"] as String?, p["thumbnails"] as String?, p["center_tile_size"] as Double?, p["mixer_band"] as Int?, p["collection_search"] as String?, p["grid_search"] as String?)
+            FUNCTION_ID_MODULE -> module()
+            FUNCTION_ID_NEW_CATALOG -> newCatalog(p["path"] as String?, p["kind"] as String?)
+            FUNCTION_ID_OFX_PLUGINS -> ofxPlugins()
+            FUNCTION_ID_OPEN_ACCOUNT -> openAccount(p["where"] as String?)
+            FUNCTION_ID_OPEN_CATALOG -> openCatalog(p["path"] as String?)
+            FUNCTION_ID_OPEN_DOCUMENT -> openDocument(p["module"] as String?, p["id"] as String?)
+            FUNCTION_ID_OPEN_IMPORT_WINDOW -> openImportWindow(p["sources"] as List<String>?, p["destination"] as String?)
+            FUNCTION_ID_OPEN_IN_DEVELOP -> openInDevelop(p["version_id"] as String?)
+            FUNCTION_ID_OPTIMIZE_CATALOG -> optimizeCatalog()
+            FUNCTION_ID_PANELS -> panels(p["module"] as String?)
+            FUNCTION_ID_PASTE_DEVELOP_SETTINGS -> pasteDevelopSettings(p["version_ids"] as List<String>?)
+            FUNCTION_ID_PHOTO_INFO -> photoInfo(p["version_id"] as String?)
+            FUNCTION_ID_PING -> ping()
+            FUNCTION_ID_PREFERENCES -> preferences()
+            FUNCTION_ID_PRINTER_INFO -> printerInfo()
+            FUNCTION_ID_QUICK_COLLECTION -> quickCollection(p["action"] as String?, p["collection_id"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_READ_METADATA_FROM_FILES -> readMetadataFromFiles(p["version_ids"] as List<String>?)
+            FUNCTION_ID_REDO -> redo()
+            FUNCTION_ID_REMOVE_DEVELOP_PRESET -> removeDevelopPreset(p["node_id"] as String?, p["name"] as String?)
+            FUNCTION_ID_REMOVE_FROM_CATALOG -> removeFromCatalog(p["version_ids"] as List<String>?)
+            FUNCTION_ID_REMOVE_KEYWORDS -> removeKeywords(p["keywords"] as List<String>?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_RENAME_PHOTOS -> renamePhotos(p["template"] as String?, p["custom_text"] as String?, p["start_number"] as Int?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_RENDER -> render(p["module"] as String?, p["kind"] as String?, p["path"] as String?, p["dpi"] as Double?)
+            FUNCTION_ID_RESET_DEVELOP -> resetDevelop(p["version_ids"] as List<String>?)
+            FUNCTION_ID_ROTATE -> rotate(p["direction"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SAVE_METADATA_TO_FILES -> saveMetadataToFiles(p["version_ids"] as List<String>?)
+            FUNCTION_ID_SAVE_POWER_GRADE -> savePowerGrade(p["name"] as String?, p["nodes"] as String?, p["source"] as String?, p["album"] as String?, p["replace"] as Boolean?)
+            FUNCTION_ID_SCREENSHOT -> screenshot(p["path"] as String?, p["window"] as String?, p["base64"] as Boolean?)
+            FUNCTION_ID_SECONDARY_DISPLAY -> secondaryDisplay()
+            FUNCTION_ID_SECONDARY_DISPLAY_SHOW_ON -> secondaryDisplayShowOn(p["display_name"] as String?)
+            FUNCTION_ID_SELECTION -> selection()
+            FUNCTION_ID_SET_AUTO_IMPORT_SETTINGS -> setAutoImportSettings(p["settings"] as String?, p["enabled"] as Boolean?)
+            FUNCTION_ID_SET_AUTO_SYNC -> setAutoSync(p["on"] as Boolean)
+            FUNCTION_ID_SET_BEFORE_AFTER -> setBeforeAfter(p["enabled"] as Boolean?, p["layout"] as String?)
+            FUNCTION_ID_SET_CAPTURE_TIME -> setCaptureTime(p["date"] as String?, p["shift_hours"] as Double?, p["active"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_CATALOG_SETTINGS -> setCatalogSettings(p["next_import_number"] as Int?, p["photos_imported"] as Int?, p["auto_write_xmp"] as Boolean?, p["embed_xmp_in_rgb_files"] as Boolean?, p["include_develop_in_embedded"] as Boolean?, p["standard_preview_size"] as Int?, p["preview_quality"] as String?, p["discard_one_to_one"] as Int?, p["write_date_time_to_files"] as Boolean?, p["backup_frequency"] as String?)
+            FUNCTION_ID_SET_DEVELOP_SETTINGS -> setDevelopSettings(p["version_id"] as String?, p["settings"] as String?, p["node"] as Int?)
+            FUNCTION_ID_SET_DOCUMENT_SETTINGS -> setDocumentSettings(p["module"] as String?, p["settings"] as String?)
+            FUNCTION_ID_SET_FILTER -> setFilter(p["preset"] as String?, p["query"] as String?, p["text"] as String?, p["text_field"] as String?, p["none"] as Boolean?, p["enabled"] as Boolean?, p["locked"] as Boolean?, p["shown"] as Boolean?, p["remember_per_source"] as Boolean?)
+            FUNCTION_ID_SET_FLAG -> setFlag(p["flag"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_G_P_S -> setGPS(p["latitude"] as Double, p["longitude"] as Double, p["altitude"] as Double?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_IMPORT_WINDOW_STATE -> setImportWindowState(p["settings"] as String?, p["preset"] as String?, p["check"] as List<String>?, p["uncheck"] as List<String>?, p["check_all"] as Boolean?, p["start"] as Boolean?)
+            FUNCTION_ID_SET_LABEL -> setLabel(p["label"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_MASKS -> setMasks(p["version_id"] as String?, p["masks"] as String?, p["node"] as Int?)
+            FUNCTION_ID_SET_MASK_OVERLAY -> setMaskOverlay(p["shown"] as Boolean?)
+            FUNCTION_ID_SET_METADATA -> setMetadata(p["fields"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_MODULE -> setModule(p["module"] as String?)
+            FUNCTION_ID_SET_PREFERENCES -> setPreferences(p["values"] as String?)
+            FUNCTION_ID_SET_RATING -> setRating(p["rating"] as Int, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SET_SECONDARY_DISPLAY -> setSecondaryDisplay(p["open"] as Boolean?, p["mode"] as String?)
+            FUNCTION_ID_SET_SELECTION -> setSelection(p["version_ids"] as List<String>?, p["active"] as String?, p["all"] as Boolean?)
+            FUNCTION_ID_SET_SORT -> setSort(p["key"] as String?, p["ascending"] as Boolean?)
+            FUNCTION_ID_SET_SOURCE -> setSource(p["kind"] as String?, p["id"] as String?, p["ids"] as List<String>?)
+            FUNCTION_ID_SET_VIEW_MODE -> setViewMode(p["mode"] as String?, p["thumbnail_size"] as Double?)
+            FUNCTION_ID_SET_ZONES -> setZones(p["side_columns"] as Boolean?, p["left_column"] as Boolean?, p["right_column"] as Boolean?, p["top_bar"] as Boolean?, p["filmstrip"] as Boolean?, p["library_toolbar"] as Boolean?, p["all"] as Boolean?, p["screen_mode"] as String?, p["lights_out"] as String?)
+            FUNCTION_ID_SMART_COLLECTION -> smartCollection(p["action"] as String?, p["name"] as String?, p["rule"] as String?, p["collection_id"] as String?, p["parent_id"] as String?)
+            FUNCTION_ID_SNAPSHOTS -> snapshots(p["version_id"] as String?)
+            FUNCTION_ID_SORT -> sort()
+            FUNCTION_ID_STACK -> stack(p["action"] as String?, p["version_ids"] as List<String>?)
+            FUNCTION_ID_SYNC_DEVELOP_SETTINGS -> syncDevelopSettings(p["active"] as String?, p["version_ids"] as List<String>?, p["sections"] as List<String>?, p["graph"] as Boolean?, p["whole_chain"] as Boolean?)
+            FUNCTION_ID_TETHER_CAPTURE -> tetherCapture(p["wait"] as Boolean?)
+            FUNCTION_ID_TETHER_GET_WIDGET -> tetherGetWidget(p["name"] as String?)
+            FUNCTION_ID_TETHER_LIVE_VIEW -> tetherLiveView(p["on"] as Boolean)
+            FUNCTION_ID_TETHER_NEW_SHOT -> tetherNewShot()
+            FUNCTION_ID_TETHER_SET_PROPERTY -> tetherSetProperty(p["property"] as String?, p["value"] as String?)
+            FUNCTION_ID_TETHER_SET_WIDGET -> tetherSetWidget(p["name"] as String?, p["value"] as String?)
+            FUNCTION_ID_TETHER_START -> tetherStart(p["camera_id"] as String?, p["allow_camera"] as Boolean?, p["driver"] as String?, p["session_name"] as String?, p["destination"] as String?, p["watched_folder"] as String?, p["segment_by_shots"] as Boolean?, p["template"] as String?, p["start_number"] as Int?, p["auto_advance"] as Boolean?)
+            FUNCTION_ID_TETHER_STATUS -> tetherStatus()
+            FUNCTION_ID_TETHER_STOP -> tetherStop()
+            FUNCTION_ID_TETHER_SUPPORTED_CAMERAS -> tetherSupportedCameras(p["brand"] as String?, p["connection"] as String?, p["query"] as String?)
+            FUNCTION_ID_UNDO -> undo()
+            FUNCTION_ID_UNDO_NAMES -> undoNames()
+            FUNCTION_ID_VIEW_MODE -> viewMode()
+            FUNCTION_ID_WINDOW_INFO -> windowInfo()
+            FUNCTION_ID_ZONES -> zones()
+            else -> throw AppFunctionFunctionNotFoundException("No function found with identifier: $functionIdentifier")
+        }
     companion object {
         /**
          * Each identifier is the fully qualified name of PrismAppFunctions, then '#', then the

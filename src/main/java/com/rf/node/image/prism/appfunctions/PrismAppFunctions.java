@@ -3,16 +3,16 @@ package com.rf.node.image.prism.appfunctions;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Inventory;
-import unnamed.InventoryResolver;
-import unnamed.Pair;
+import kotlin.coroutines.Continuation;
+import unnamed.AppFunctionInventory;
+import unnamed.FunctionService;
+import kotlin.Pair;
 
 /**
  * App functions of Prism. Each method forwards its name and named arguments to
  * {@link PrismBridge}.
  */
-public abstract class PrismAppFunctions extends InventoryResolver {
+public abstract class PrismAppFunctions extends FunctionService {
 
     /**
      * Wraps a string argument as JSON text; null stays null.
@@ -1290,7 +1290,7 @@ public abstract class PrismAppFunctions extends InventoryResolver {
      * subclass may override it.
      */
     @Override
-    public Inventory resolveInventory() {
+    public AppFunctionInventory resolveInventory() {
         return null;
     }
 

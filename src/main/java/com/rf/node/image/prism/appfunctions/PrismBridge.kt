@@ -151,8 +151,8 @@ object PrismBridge {
         val listed = doc.getJSONArray("commands")
             .run { (0 until length()).associate { getJSONObject(it).run { getString("name") to getString("kind") } } }
         // A name in both READ and WRITE maps to "write", since the right-hand map wins.
-        val declared = (PrismCommandIndex.READ.associateWith { "read" } +
-            PrismCommandIndex.WRITE.associateWith { "write" })
+        val declared = (PrismCommandIndex.INSTANCE.getREAD().associateWith { "read" } +
+            PrismCommandIndex.INSTANCE.getWRITE().associateWith { "write" })
         // The union of names, so one listed on only one side differs (null against a kind). For
         // listed {a: read} and declared {a: write, b: read}, drift is [a, b].
         val drift = (listed.keys + declared.keys)

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.Arrays2;
 import unnamed.AudioCommand;
 import unnamed.Clamp;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Plays a list of audio files in order, optionally forever, without blocking the caller.

@@ -24,7 +24,7 @@ import unnamed.EncoderSession;
 import unnamed.HashCombiner;
 import unnamed.ListOps;
 import unnamed.MuxerSession;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.StringUtil;
 
 // One session of writing a movie: a video encoder, an optional AAC audio encoder and the muxer
@@ -42,7 +42,7 @@ public final class MovieEncoder {
             try {
                 // Passes zero for the size and the rate; only the text of the result is returned,
                 // the codec found is dropped.
-                return (String) CoroutineLauncher.findEncoder(hevc, 0, 0, 0).second;
+                return (String) CoroutineLauncher.findEncoder(hevc, 0, 0, 0).getSecond();
             } catch (Exception e) {
                 return HashCombiner.describe("the video encoders can not be listed: ", e.getMessage());
             }
@@ -273,15 +273,15 @@ public final class MovieEncoder {
                 tierPlan.add(new Pair<>(isTier, mode));
             }
 
-            CollectionHelpers.addAll(tierPlan, plan);
+            CollectionHelpers.addAll(plan, tierPlan);
         }
 
         Exception lastException = null;
 
         // If none of them starts, the encoder is released and the last failure is thrown.
         for (Pair<Boolean, Integer> choice : plan) {
-            Boolean tier = choice.first;
-            Integer mode = choice.second;
+            Boolean tier = choice.getFirst();
+            Integer mode = choice.getSecond();
             try {
                 encoder.configure(buildVideoFormat(codec, this, tier, mode), null, null,
                         MediaCodec.CONFIGURE_FLAG_ENCODE);
@@ -392,8 +392,8 @@ public final class MovieEncoder {
         channels = Clamp.clamp(audioChannels, 1, 2);
 
         Pair<CodecInfo, String> pick = CoroutineLauncher.findEncoder(hevc, w, h, fps);
-        CodecInfo codec = pick.first;
-        String fail = pick.second;
+        CodecInfo codec = pick.getFirst();
+        String fail = pick.getSecond();
         // No codec means the search failed; its text is the error.
         if (codec == null) return fail;
 

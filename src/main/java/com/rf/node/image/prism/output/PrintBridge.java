@@ -14,7 +14,7 @@ import unnamed.CollectionUtils;
 import unnamed.HashCombiner;
 import unnamed.IoUtils;
 import unnamed.PdfPrintAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Prints a PDF file through the Android print framework and reports the end of each job once to
 // the native side, deleting the file.

@@ -6,8 +6,9 @@ import android.os.Looper;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function0;
+
 import unnamed.AppUtils;
-import unnamed.Supplier;
 import unnamed.TaskRunnable;
 
 /**
@@ -26,7 +27,7 @@ public abstract class UiHost {
     public static WeakReference groupRef = new WeakReference<>(null);
 
     /** Runs the task at once on the main thread, else posts it there. */
-    public static void runOnUiThread(Supplier task) {
+    public static void runOnUiThread(Function0 task) {
         // On the main thread the task runs synchronously before this returns; from other threads
         // it runs later.
         if (AppUtils.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

@@ -18,7 +18,8 @@ import org.json.JSONObject;
 
 import unnamed.Collections2;
 import unnamed.NavigationGuard;
-import unnamed.Unit;
+import unnamed.WebPreviewCall;
+import kotlin.Unit;
 
 /**
  * Live HTML preview: a [WebView] overlaid on the host view group, positioned
@@ -92,22 +93,28 @@ public final class WebPreview {
 
     /** Fire-and-forget script injection; null callback (void result). */
     public void evaluate(String js) {
-        UiHost.runOnUiThread(() -> {
-            WebView preview = web;
+        UiHost.runOnUiThread(new WebPreviewCall(this, js, (byte) 1));
+    }
+
+    /** The UI-thread part of {@link #evaluate}. */
+    public static Unit evaluateOn(WebPreview self, String js) {
+            WebView preview = self.web;
             if (preview != null) preview.evaluateJavascript(js, null);
             return Unit.INSTANCE;
-        });
     }
 
     /** Loads a URL, creating the WebView if needed. */
     public void load(String serverUrl) {
-        UiHost.runOnUiThread(() -> {
+        UiHost.runOnUiThread(new WebPreviewCall(this, serverUrl, (byte) 0));
+    }
+
+    /** The UI-thread part of {@link #load}. */
+    public static Unit loadOn(WebPreview self, String serverUrl) {
             // Kept so a WebView created later, for example by place, loads it.
-            url = serverUrl;
-            WebView preview = ensure();
+            self.url = serverUrl;
+            WebView preview = self.ensure();
             if (preview != null) preview.loadUrl(serverUrl);
             return Unit.INSTANCE;
-        });
     }
 
     /** Sets the position, size and visibility of the preview. */

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+/** Outlined kotlin array functions (ArraysKt). */
+public final class Arrays2 {
+    private Arrays2() {
+    }
+
+    public static <T> List<T> asList(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static <T> List<T> toList(T[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** kotlin contentToString, which is java.util.Arrays.toString on the JVM: "[1, 2]". */
+    public static String contentToString(int[] array) {
+        return Arrays.toString(array);
+    }
+
+    /** kotlin plus: the bytes of first, then those of second. */
+    public static byte[] concat(byte[] first, byte[] second) {
+        return ArraysKt.plus(first, second);
+    }
+
+    public static byte[] copyRange(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+}

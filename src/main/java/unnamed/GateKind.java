@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether the service lets this app's own update feature run: On, Off, or Unknown without a config. */
+public enum GateKind {
+    On,
+    Off,
+    Unknown,
+}

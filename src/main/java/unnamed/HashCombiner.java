@@ -1,0 +1,36 @@
+package unnamed;
+
+/** String-template outlines: each joins its parts in the order they are read. */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String describe(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String combine(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix followed by number: appendNumber(3, "prism-net-") gives "prism-net-3". */
+    public static String appendNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String insertNumber(String prefix, String suffix, int number) {
+        return prefix + number + suffix;
+    }
+
+    public static String indexedKey(String prefix, String suffix, int index) {
+        return prefix + index + suffix;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The service could not be reached. */
+public final class NetworkException extends Exception {
+    public NetworkException() {
+        super("network");
+    }
+}

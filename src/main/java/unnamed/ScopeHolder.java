@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx SupervisorJob(), as ScopeJob. */
+public final class ScopeHolder extends ScopeJob {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.appfunctions.internal.AggregatedAppFunctionInventory;
+import androidx.appfunctions.internal.AggregatedAppFunctionInvoker;
+
+/**
+ * Stands in for androidx.appfunctions' internal Dependencies: the generated aggregated inventory
+ * (a(), null when the app has none generated), the generated aggregated invoker (e) and the
+ * translator selector (a), each found by its class name and made on first use.
+ */
+public final class AppFunctionDependencies {
+    private static final String INVENTORY_CLASS = "androidx.appfunctions.internal.$AggregatedAppFunctionInventory_Impl";
+    private static final String INVOKER_CLASS = "androidx.appfunctions.internal.$AggregatedAppFunctionInvoker_Impl";
+
+    private static final LazyDependency inventory = new LazyDependency(() -> newInstanceOrNull(INVENTORY_CLASS));
+    public static final LazyDependency e = new LazyDependency(() -> {
+        Object invoker = newInstanceOrNull(INVOKER_CLASS);
+        if (invoker == null) {
+            throw new IllegalStateException("Unable to find " + INVOKER_CLASS);
+        }
+        return (AggregatedAppFunctionInvoker) invoker;
+    });
+    public static final LazyDependency a = new LazyDependency(TranslatorSelector::new);
+
+    private AppFunctionDependencies() {
+    }
+
+    public static AggregatedAppFunctionInventory a() {
+        return (AggregatedAppFunctionInventory) inventory.a();
+    }
+
+    private static Object newInstanceOrNull(String className) {
+        try {
+            return Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to create " + className, e);
+        }
+    }
+}
