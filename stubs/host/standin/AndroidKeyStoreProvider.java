@@ -27,7 +27,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class AndroidKeyStoreProvider extends Provider {
     static final Map<String, Key> KEYS = new ConcurrentHashMap<>();
-    static final Map<String, Date> CREATED = new ConcurrentHashMap<>();
 
     public AndroidKeyStoreProvider() {
         super("AndroidKeyStore", "1.0", "stand-in for the device's AndroidKeyStore");
@@ -39,10 +38,9 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
         @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
         @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return CREATED.get(alias); }
+        @Override public Date engineGetCreationDate(String alias) { return null; }
         @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
             KEYS.put(alias, key);
-            CREATED.put(alias, new Date());
         }
         @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
             throw new UnsupportedOperationException("AndroidKeyStore takes no encoded keys");
@@ -50,10 +48,7 @@ public final class AndroidKeyStoreProvider extends Provider {
         @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
             throw new UnsupportedOperationException("no certificates in this stand-in");
         }
-        @Override public void engineDeleteEntry(String alias) {
-            KEYS.remove(alias);
-            CREATED.remove(alias);
-        }
+        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
         @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
         @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
         @Override public int engineSize() { return KEYS.size(); }
@@ -93,7 +88,6 @@ public final class AndroidKeyStoreProvider extends Provider {
             random.nextBytes(raw);
             SecretKey key = new SecretKeySpec(raw, "AES");
             KEYS.put(alias, key);
-            CREATED.put(alias, new Date());
             return key;
         }
     }

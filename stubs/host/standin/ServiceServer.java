@@ -26,8 +26,7 @@ import org.json.JSONObject;
  * from what it is sent; the app finds it through its "prism_service"/"apiBase" setting, never a fixed host.
  * <p>
  * Routes (paths relative to {@link #base()}): {@code GET config}, {@code POST account/link},
- * {@code POST account/session/refresh}, {@code GET account/me}, {@code POST account/session/signout},
- * {@code DELETE account}.
+ * {@code POST account/session/refresh}, {@code GET account/me}, {@code POST account/session/signout}.
  * The update feed is served by {@link #serveUpdates}. More routes are added with {@link #route}. Errors are answered as {@code {"error":"<code>"}}.
  * What the browser would do (sign in on the web and hand the app a handoff) is {@link #webSignIn}.
  */
@@ -111,7 +110,6 @@ public final class ServiceServer implements AutoCloseable {
         route("account/session/refresh", this::refresh);
         route("account/me", this::me);
         route("account/session/signout", this::signOut);
-        route("account", this::deleteAccount);
         http.start();
     }
 
@@ -258,17 +256,6 @@ public final class ServiceServer implements AutoCloseable {
         route("update/Prism.apk", c -> updateApk == null ? Reply.error(404, "not_found")
                 : new Reply(200, "application/vnd.android.package-archive", java.nio.file.Files.readAllBytes(updateApk)));
         return base() + "update/feed";
-    }
-
-    private Reply deleteAccount(Call c) {
-        if (!c.method.equals("DELETE")) return Reply.error(405, "method");
-        Session s = authorised(c);
-        if (s == null) return Reply.error(401, "invalid_token");
-        accounts.remove(s.accountId);
-        synchronized (sessions) {
-            for (Session x : sessions) if (x.accountId.equals(s.accountId)) x.revoked = true;
-        }
-        return Reply.json(200, new JSONObject());
     }
 
     // ---- tokens ----

@@ -52,7 +52,6 @@ public final class AppFunctionData {
         if (type instanceof AppFunctionStringTypeMetadata) return genericDocument.getPropertyString(name);
         if (type instanceof AppFunctionBooleanTypeMetadata) return getBoolean(name);
         if (type instanceof AppFunctionIntTypeMetadata) return (int) genericDocument.getPropertyLong(name);
-        if (type instanceof AppFunctionLongTypeMetadata) return genericDocument.getPropertyLong(name);
         if (type instanceof DoubleTypeMetadata) return genericDocument.getPropertyDouble(name);
         if (type instanceof AppFunctionArrayTypeMetadata) {
             TypeMetadata item = ((AppFunctionArrayTypeMetadata) type).itemType;
@@ -60,8 +59,6 @@ public final class AppFunctionData {
                 return Arrays.asList(genericDocument.getPropertyStringArray(name));
             }
             if (item instanceof DoubleTypeMetadata) return genericDocument.getPropertyDoubleArray(name);
-            if (item instanceof AppFunctionLongTypeMetadata) return genericDocument.getPropertyLongArray(name);
-            if (item instanceof AppFunctionBooleanTypeMetadata) return genericDocument.getPropertyBooleanArray(name);
         }
         throw new AppFunctionInvalidArgumentException("Parameter " + name + " has a type not supported here: " + type);
     }

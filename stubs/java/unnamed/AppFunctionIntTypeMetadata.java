@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -13,16 +12,6 @@ public final class AppFunctionIntTypeMetadata extends TypeMetadata {
     public AppFunctionIntTypeMetadata(boolean isNullable, String description, Set enumValues) {
         super(description, isNullable);
         this.enumValues = enumValues;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return super.equals(other) && Objects.equals(enumValues, ((AppFunctionIntTypeMetadata) other).enumValues);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() * 31 + Objects.hashCode(enumValues);
     }
 
     @Override

@@ -13,16 +13,6 @@ public final class AppFunctionReferenceTypeMetadata extends TypeMetadata {
     }
 
     @Override
-    public boolean equals(Object other) {
-        return super.equals(other) && referenceKey.equals(((AppFunctionReferenceTypeMetadata) other).referenceKey);
-    }
-
-    @Override
-    public int hashCode() {
-        return super.hashCode() * 31 + referenceKey.hashCode();
-    }
-
-    @Override
     public String toString() {
         return "AppFunctionReferenceTypeMetadata(referenceKey=" + referenceKey + ", isNullable=" + isNullable + ")";
     }

@@ -28,30 +28,20 @@ public final class HeifWriterBuilder {
     public Handler handler;
 
     public HeifWriterBuilder(FileDescriptor fd, int width, int height, int inputMode) {
-        if (width <= 0 || height <= 0) {
-            throw new IllegalArgumentException("invalid image size: " + width + "x" + height);
-        }
-        if (inputMode != 0 && inputMode != 2) {
-            throw new IllegalArgumentException("input mode " + inputMode);
-        }
         this.fd = fd;
         this.width = width;
         this.height = height;
         this.inputMode = inputMode;
     }
 
+    /** 0 to 100. */
     public HeifWriterBuilder setQuality(int quality) {
-        if (quality < 0 || quality > 100) {
-            throw new IllegalArgumentException("quality " + quality);
-        }
         this.quality = quality;
         return this;
     }
 
+    /** 0, 90, 180 or 270 degrees. */
     public HeifWriterBuilder setRotation(int rotation) {
-        if (rotation != 0 && rotation != 90 && rotation != 180 && rotation != 270) {
-            throw new IllegalArgumentException("rotation " + rotation);
-        }
         this.rotation = rotation;
         return this;
     }

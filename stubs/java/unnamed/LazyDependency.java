@@ -4,7 +4,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** A value made on first use (kotlin's lazy), read with a(), as androidx.appfunctions' shrunk dependency holders do. */
+/**
+ * Stands in for the lazy holder of androidx.appfunctions' internal dependencies (AppFunctionDependencies,
+ * AppFunctionDispatchers): a value made on first use, through kotlin's lazy, and read with a().
+ */
 public final class LazyDependency {
     private final Lazy<Object> value;
 

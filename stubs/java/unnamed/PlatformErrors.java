@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.appfunctions.AppFunctionException;
-import android.os.Bundle;
 
 /** Stands in for androidx.appfunctions' conversion of its errors to the platform's AppFunctionException. */
 public final class PlatformErrors {
@@ -13,6 +12,6 @@ public final class PlatformErrors {
     }
 
     public static AppFunctionException toException(short code, String message) {
-        return new AppFunctionException(code, message, Bundle.EMPTY);
+        return new AppFunctionException(code, message);
     }
 }

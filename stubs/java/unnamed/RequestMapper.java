@@ -9,7 +9,7 @@ public final class RequestMapper {
     private RequestMapper() {
     }
 
-    public static FunctionRequest toFunctionRequest(ExecuteAppFunctionRequest request, FunctionSpec spec) {
+    public static FunctionRequest toFunctionRequest(ExecuteAppFunctionRequest request, AppFunctionEntry spec) {
         Bundle extras = request.getExtras().getBundle("androidXAppfunctionsExtraParameters");
         AppFunctionData parameters = new AppFunctionData(new MetadataResolver(spec.declaredTypes, spec.metadata),
                 request.getParameters(), extras != null ? extras : Bundle.EMPTY);

@@ -13,15 +13,15 @@ class AccountConfig(
     webAppleEnabled: Boolean,
     webGoogleEnabled: Boolean,
     webMicrosoftEnabled: Boolean,
-    updatesState: GateKind,
+    updatesState: UpdateStatus,
 ) {
     @JvmField val notice: String? = signInNotice
     @JvmField val privacy: String? = privacyUrl
     @JvmField val manageLink: String? = preferencesUrl
     @JvmField val manageUrl: String? = accountUrl
-    @JvmField val methodsSection: Boolean = showsWebAccountMethodsSection
+    @JvmField val accountsV1: Boolean = showsWebAccountMethodsSection
     @JvmField val apple: Boolean = webAppleEnabled
     @JvmField val google: Boolean = webGoogleEnabled
     @JvmField val microsoft: Boolean = webMicrosoftEnabled
-    @JvmField val gate: GateKind = updatesState
+    @JvmField val gate: UpdateStatus = updatesState
 }

@@ -214,7 +214,7 @@ class AccountRequestCoroutine(
                             ", web Apple " + (if (config.apple) "yes" else "no") +
                             ", web Google " + (if (config.google) "yes" else "no") +
                             ", web Microsoft " + (if (config.microsoft) "yes" else "no") +
-                            ", accounts v1 " + (if (config.methodsSection) "yes" else "no") + ")"
+                            ", accounts v1 " + (if (config.accountsV1) "yes" else "no") + ")"
                     )
                 }
                 return done

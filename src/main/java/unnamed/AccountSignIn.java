@@ -117,7 +117,7 @@ public abstract class AccountSignIn {
         sb.append(stringOrNull != null ? ", account link stored" : "");
         Log.i("PrismAccount", sb.toString());
         if (AccountStore.getHasSession()) {
-            AccountStore.loadProfile();
+            PrismAccountState.persist();
         }
     }
 
@@ -132,6 +132,7 @@ public abstract class AccountSignIn {
     }
 
     public static PendingSignIn readPendingSignIn(boolean z) {
+        Set set = SignInDefaults.KEYS;
         AccountVault accountVault = AccountVault.SHARED;
         SessionKey sessionKey = SessionKey.Pending;
         String readSecret = accountVault.readSecret(sessionKey);

@@ -142,7 +142,7 @@ public final class AccountStore {
         AccountConfig gateConfig = getConfig();
         // With no config the gate reads "unknown". Locale.ROOT keeps the lowercase output
         // independent of the device locale.
-        String gate = (gateConfig != null ? gateConfig.gate : GateKind.Unknown).name().toLowerCase(Locale.ROOT);
+        String gate = (gateConfig != null ? gateConfig.gate : UpdateStatus.Unknown).name().toLowerCase(Locale.ROOT);
         AccountVault.appendProperty(builder, "gate", gate);
 
         String configStatus;
@@ -319,19 +319,19 @@ public final class AccountStore {
         report = builder.toString();
     }
 
-    /**
-     * Loads the profile ({@code GET account/me}); the answer becomes {@link #profile}. loadingProfile is set
-     * until it is done.
-     */
-    public static void loadProfile() {
-        INSTANCE.setLoadingProfile(true);
-        CoroutineLauncher.launch(getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 0), 3);
-    }
-
     /** Signs out at the service ({@code POST account/session/signout}) and forgets the account here. */
     public static void signOut() {
         INSTANCE.setWorking(true);
         CoroutineLauncher.launch(getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 1), 3);
+    }
+
+    /**
+     * An action on the account ({@code method path}, with an optional JSON body): once {@code check} passes the
+     * account is forgotten here; otherwise the problem is kept for the report.
+     */
+    public static void accountAction(String method, String path, String body, ResponseTest check, String summary) {
+        INSTANCE.setWorking(true);
+        CoroutineLauncher.launch(getSessionStore(), null, new ExecuteAppFunctionCoroutine(method, path, body, check, summary, null), 3);
     }
 
     /**
@@ -357,7 +357,7 @@ public final class AccountStore {
         JSONArray devicesJson = body.optJSONArray("devices");
         for (int i = 0; devicesJson != null && i < devicesJson.length(); i++) {
             JSONObject d = devicesJson.optJSONObject(i);
-            if (d == null || JsonHelpers.string(d, "id") == null) {
+            if (d == null) {
                 continue;
             }
             devices.add(new Item(d.optString("id"), d.optString("name"), d.optString("platform"), d.optString("app"),
@@ -367,14 +367,11 @@ public final class AccountStore {
         INSTANCE.setProfile(new ImageItems(summary, appNames, devices, body.optBoolean("emailUpdates"), JsonHelpers.string(body, "primaryId")));
     }
 
-    /**
-     * Logs a failed account call. For an action the user started, the problem is kept for the report:
-     * "network" when the service could not be reached, else "generic". An ended session is already cleared.
-     */
+    /** Logs a failed account call; for an action the user started, the problem is kept for the report. */
     public static void reportFailure(Exception failure, String label, boolean userAction) {
         Log.i("PrismAccount", label + " — " + failure.getClass().getSimpleName());
-        if (userAction && failure != SessionEndedException.INSTANCE) {
-            INSTANCE.setProblem(failure instanceof NetworkException ? "network" : "generic");
+        if (userAction) {
+            INSTANCE.setProblem("generic");
         }
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -51,12 +50,7 @@ public final class ApiClient {
             String text = "";
             if (in != null) {
                 try (InputStream stream = in) {
-                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                    byte[] chunk = new byte[8192];
-                    for (int n; (n = stream.read(chunk)) > 0; ) {
-                        buffer.write(chunk, 0, n);
-                    }
-                    text = buffer.toString(StandardCharsets.UTF_8);
+                    text = new String(IoUtils.readBytes(stream), StandardCharsets.UTF_8);
                 }
             }
             if (status == 401 && request.onSignedOut != null) {

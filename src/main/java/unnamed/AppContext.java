@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged class: its members come from several parts of the app (other areas add theirs), told apart by
  * {@link #kind}. Kind 3 is an observable property of the account state: {@link #value} holds it, and
- * {@link #setValue} rebuilds the account state report when it changes.
+ * {@link #setValue} rebuilds the account state report.
  */
 public final class AppContext {
     public final byte kind;
@@ -17,11 +17,10 @@ public final class AppContext {
         this.kind = kind;
     }
 
-    /** Sets the property (kind 3: one of AccountStore.properties) and reports a change. */
+    /** Sets the property (kind 3: one of AccountStore.properties) and rebuilds the report. */
     public final void setValue(Object property, Object newValue) {
-        Object old = value;
         value = newValue;
-        if (kind == 3 && !java.util.Objects.equals(old, newValue)) {
+        if (kind == 3) {
             AccountStore.buildReport();
         }
     }

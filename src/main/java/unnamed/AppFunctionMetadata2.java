@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.collection.ArrayMap;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -66,11 +68,11 @@ public final class AppFunctionMetadata2 extends IndexingType {
      * Every key must hold a string list. A missing value or one of another type reads as null, and
      * getClass then throws NullPointerException.
      */
-    public final SizedMap getStringArrayMap() {
+    public final ArrayMap getStringArrayMap() {
         final Bundle stringArrays;
         final Bundle bundle = stringArrays = this.stringArrays;
         final Set<String> keySet = bundle.keySet();
-        final SizedMap hashMap = new SizedMap(keySet.size());
+        final ArrayMap hashMap = new ArrayMap(keySet.size());
         for (final String key : keySet) {
             final ArrayList stringArrayList = stringArrays.getStringArrayList(key);
             stringArrayList.getClass();
@@ -86,7 +88,7 @@ public final class AppFunctionMetadata2 extends IndexingType {
         final Bundle mapStringLists;
         final Bundle bundle = mapStringLists = this.mapStringLists;
         final Set<String> keySet = bundle.keySet();
-        final SizedMap hashMap = new SizedMap(keySet.size());
+        final ArrayMap hashMap = new ArrayMap(keySet.size());
         for (final String key : keySet) {
             final ArrayList stringArrayList = mapStringLists.getStringArrayList(key);
             Objects.requireNonNull(stringArrayList);
@@ -99,16 +101,16 @@ public final class AppFunctionMetadata2 extends IndexingType {
      * Keys without a nested bundle are skipped, not rejected. Inner entries that are not doubles
      * read as 0.0.
      */
-    public final SizedMap getNestedDoubleMap() {
+    public final ArrayMap getNestedDoubleMap() {
         final Bundle doubleBundles;
         final Bundle bundle = doubleBundles = this.doubleBundles;
         final Set<String> keySet = bundle.keySet();
-        final SizedMap hashMap = new SizedMap(keySet.size());
+        final ArrayMap hashMap = new ArrayMap(keySet.size());
         for (final String key: keySet) {
             final Bundle bundle2 = doubleBundles.getBundle(key);
             if (bundle2 != null) {
                 final Set<String> keySet2 = bundle2.keySet();
-                final SizedMap hashMap2 = new SizedMap(keySet2.size());
+                final ArrayMap hashMap2 = new ArrayMap(keySet2.size());
                 for (final String s2 : keySet2) {
                     hashMap2.put(s2, bundle2.getDouble(s2));
                 }

@@ -9,12 +9,12 @@ import com.rf.node.image.prism.MainActivity
 import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineStart as StartMode
 import kotlinx.coroutines.channels.BufferOverflow as Overflow
+import kotlinx.coroutines.channels.Channel as ChannelBuffer
+import kotlinx.coroutines.channels.Channel as OverflowChannel
 import unnamed.AppFunctionResponse as FunctionResult
 import unnamed.AppFunctionServiceDelegate as InvokerHolder
 import unnamed.FunctionRequest as InvocationRequest
@@ -158,10 +158,11 @@ class AppFunctionServiceCoroutine private constructor(
                     val standard = Dispatchers.Default
                     // The status check runs on BackgroundDispatchers.shared. It answers with a
                     // status code, and 0 means no answer arrived.
-                    reply = (suspend { withContext(
+                    reply = Coroutines.withContext(
                         Dispatchers.IO,
-                        UpdateCoroutine(url, null, 0.toByte()) as suspend CoroutineScope.() -> Any?
-                    ) }).startCoroutineUninterceptedOrReturn(this)
+                        UpdateCoroutine(url, null, 0.toByte()),
+                        this
+                    )
                     if (reply === suspended) {
                         return suspended
                     }
@@ -236,7 +237,7 @@ class AppFunctionServiceCoroutine private constructor(
                     val overflow = flow.overflow
                     val block = FlowCollectBlock(flow, null)
                     val suspendMode = Overflow.SUSPEND
-                    val channel: ChannelBuffer
+                    val channel: ChannelBuffer<Any?>
                     // Same capacity rules as a channel: -2 buffered, -1 conflated, 0 rendezvous, MAX_VALUE unlimited
                     if (capacity != -2) {
                         if (capacity != -1) {
@@ -264,7 +265,7 @@ class AppFunctionServiceCoroutine private constructor(
                             channel = OverflowChannel(1, dropOldest)
                         }
                     } else if (overflow == suspendMode) {
-                        val sentinel = ChannelBuffer.sentinel
+                        val sentinel = ChannelBuffer.Factory
                         val defaultCapacity = ChannelCapacity.defaultCapacity
                         // Buffered with SUSPEND takes ChannelCapacity.defaultCapacity.
                         channel = ChannelBuffer(defaultCapacity)

@@ -30,7 +30,7 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
             // construction never succeeds here.
             throw null;
         }
-        // lazyValue (the pattern compiled on first use) is left out of equals and hashCode.
+        // lazyValue is left out of equals and hashCode.
         this.lazyValue = LazyKt.lazy(() -> this.pattern != null ? new Regex(this.pattern) : null);
 
     }

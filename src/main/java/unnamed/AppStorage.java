@@ -37,8 +37,6 @@ public final class AppStorage {
     private static final String MARKER = ".prism-target";
     /** A staged file goes back once it has not changed for this long, so a file still being written waits. */
     private static final long SETTLE_MS = 1500L;
-    /** Files whose write-back failed, with their modification time: tried again only once they change. */
-    private static final HashMap<String, Long> failed = new HashMap<>();
 
     public static void writeMarker(File dir, String text) {
         try {
@@ -60,7 +58,7 @@ public final class AppStorage {
         } catch (IOException e) {
             return;
         }
-        if (marker.size() < 3 || context == null) {
+        if (marker.size() < 3) {
             return;
         }
         ContentResolver resolver = context.getContentResolver();
@@ -113,12 +111,7 @@ public final class AppStorage {
 
     /** Copies file over the document; answers whether it went. */
     private static boolean send(ContentResolver resolver, File file, Uri document, boolean settledOnly) {
-        long modified = file.lastModified();
         if (!file.isFile() || !settled(file, settledOnly)) {
-            return false;
-        }
-        Long failedAt = failed.get(file.getPath());
-        if (failedAt != null && failedAt == modified) {
             return false;
         }
         try (InputStream in = new FileInputStream(file); OutputStream out = resolver.openOutputStream(document, "wt")) {
@@ -128,11 +121,9 @@ public final class AppStorage {
             long bytes = AppUtils.copyStream(in, out);
             Log.i("prism", "[outbox] wrote " + bytes + " bytes of " + file.getPath() + " -> " + document);
         } catch (Exception e) {
-            failed.put(file.getPath(), modified);
             Log.w("prism", "[outbox] could not write " + file.getPath() + " to " + document + ": " + e);
             return false;
         }
-        failed.remove(file.getPath());
         return true;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * that the writer uses and whether it is hardware.
  */
 public final class CodecProbe {
-    /** The sRGB profile the probe was given (the core's), kept for later encodes. */
+    /** The sRGB profile (the core's) that the last probe was given. */
     public static volatile byte[] srgbIcc;
 
     private static final int SIZE = 64;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /** The Result outlines of the suspend lambdas. */
 public final class Coroutines {
@@ -10,6 +14,14 @@ public final class Coroutines {
     /** kotlin throwOnFailure: throws the exception of a failed result, else does nothing. */
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * kotlinx withContext(context, block) as a suspend call compiles: the caller's continuation last, the
+     * result or COROUTINE_SUSPENDED back.
+     */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyLists {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List EMPTY = INSTANCE;
-    public static final List EMPTY_PARAMETER_LIST = INSTANCE;
 
     private EmptyLists() {
     }

@@ -214,14 +214,14 @@ class ExecuteAppFunctionCoroutine private constructor(
                     val inventory = service.resolveInventory()
                     val functionIdentifier = (input as ExecuteAppFunctionRequest).functionIdentifier
                     started = true
-                    // This lookup may suspend. The value it resumes with is a FunctionSpec, or
+                    // This lookup may suspend. The value it resumes with is a FunctionEntry, or
                     // null when no function matches.
                     found = FunctionLookup.findFunction(service, inventory, functionIdentifier, this)
                     if (found === suspended) {
                         return suspended
                     }
                 }
-                val function = found as FunctionSpec?
+                val function = found as AppFunctionEntry?
                 if (function == null) {
                     // The message names both values, e.g. "No function found with identifier: f in
                     // package: p".

@@ -17,12 +17,12 @@ public final class ExecuteFunctionTask implements Runnable {
     public final byte kind;
     public final Service service;
     public final Object request;
-    public final FunctionSpec spec;
+    public final AppFunctionEntry spec;
     public final CancellationSignal signal;
     public final String functionId;
     public final OutcomeReceiver receiver;
 
-    public ExecuteFunctionTask(Service serviceHandle, Object obj, FunctionSpec functionSpec, CancellationSignal cancellationSignal, String str, OutcomeReceiver outcomeReceiver, byte b) {
+    public ExecuteFunctionTask(Service serviceHandle, Object obj, AppFunctionEntry functionSpec, CancellationSignal cancellationSignal, String str, OutcomeReceiver outcomeReceiver, byte b) {
         this.kind = b;
         this.service = serviceHandle;
         this.request = obj;
@@ -56,7 +56,7 @@ public final class ExecuteFunctionTask implements Runnable {
                 }
                 AppFunctionActivityId appFunctionActivityId = null;
                 new AppFunctionData(null, Objects.requireNonNull(parameters), Objects.requireNonNull(bundle));
-                FunctionSpec functionSpec = this.spec;
+                AppFunctionEntry functionSpec = this.spec;
                 List list = functionSpec.declaredTypes;
                 AppFunctionComponentsMetadata appFunctionMetadata = functionSpec.metadata;
                 appFunctionMetadata.getClass();

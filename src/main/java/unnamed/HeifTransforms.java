@@ -380,24 +380,14 @@ public abstract class HeifTransforms {
         byte[] exifItem = null;
         long exifId = 0;
         if (exif != null) {
-            // The item data is the offset of the TIFF header, then the Exif data as given.
-            int tiffOffset;
-            if (startsWith(exif, "Exif\0\0")) {
-                tiffOffset = 6;
-            } else if (startsWith(exif, "MM\0*") || startsWith(exif, "II*\0")) {
-                tiffOffset = 0;
-            } else {
-                throw new BoxParseException("Exif without a TIFF header");
-            }
-            exifItem = ArraysKt.plus(BoxReader.toBytes(4, tiffOffset), exif);
+            // The item data is the offset of the TIFF header (after an "Exif\0\0" prefix, if any), then the Exif
+            // data as given.
+            exifItem = ArraysKt.plus(BoxReader.toBytes(4, startsWith(exif, "Exif\0\0") ? 6 : 0), exif);
             exifId = primaryId;
             for (Object item : iloc.items) {
                 exifId = Math.max(exifId, ((ItemEntry) item).id);
             }
             exifId++;
-            if (iloc.offsetSize == 0 || iloc.lengthSize == 0) {
-                throw new BoxParseException("iloc without offsets or lengths");
-            }
         }
 
         // The size of the new meta box does not depend on the offsets in it, so a first pass measures it.

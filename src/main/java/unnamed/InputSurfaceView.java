@@ -12,12 +12,12 @@ import com.rf.node.image.prism.MainActivity;
 
 /**
  * The focusable surface the native UI draws on. Mouse, stylus, wheel and touchpad events go to InputBridge; plain
- * finger touches, which InputBridge leaves unconsumed, to the TouchGestureHandler; the soft keyboard's text goes
- * through a ComposingConnection to the nativeIme* methods. Coordinates reach the core in dp.
+ * finger touches, which InputBridge leaves unconsumed, to the TouchGestureHandler (long press); the soft keyboard's
+ * text goes through a ComposingConnection to the nativeIme* methods. Coordinates reach the core in dp.
  */
 public final class InputSurfaceView extends SurfaceView {
     public final TouchGestureHandler gestures;
-    /** Height of the system bar strip at the top; finger touches starting there are left to the system. */
+    /** Height of the system bar strip at the top, in px (MainActivity's insets listener). */
     public int topInsetPx;
 
     public InputSurfaceView(MainActivity activity) {
@@ -35,7 +35,7 @@ public final class InputSurfaceView extends SurfaceView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         float density = density();
-        return InputBridge.dispatchMotionEvent(event, density, gestures) || gestures.onTouch(event, density, topInsetPx);
+        return InputBridge.dispatchMotionEvent(event, density, gestures) || gestures.onTouch(event, density);
     }
 
     @Override

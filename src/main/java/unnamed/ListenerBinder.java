@@ -9,8 +9,9 @@ import androidx.window.layout.adapter.WindowBackend;
 import java.util.concurrent.Executor;
 
 /**
- * androidx.window's window backend as its layout flow uses it: bind registers a listener for the
- * window layouts of a context (its callbacks run on executor), unbind removes it.
+ * androidx.window's window backend as its layout flow uses it (WindowBackend, which Kotlin code outside
+ * the library cannot name): bind registers a listener for the window layouts of a context (its callbacks
+ * run on executor), unbind removes it.
  */
 public final class ListenerBinder {
     public final WindowBackend backend;

@@ -3,21 +3,19 @@ package unnamed;
 import android.net.Uri;
 import android.webkit.RenderProcessGoneDetail;
 import android.webkit.WebResourceRequest;
-import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.rf.node.image.prism.output.WebPreview;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
 
 /**
- * The preview's WebViewClient: pages and their resources load only from file URLs whose canonical path lies in
- * one of the allowed folders (each given as a canonical path ending in '/'); other navigations are refused and
- * other requests answered with an empty 403. A lost render process takes the preview with it, not the app.
+ * The preview's WebViewClient: it navigates only to file URLs whose canonical path lies in one of the allowed
+ * folders (each given as a canonical path ending in '/') and refuses any other navigation. A lost render process
+ * takes the preview with it, not the app.
  */
 public final class NavigationGuard extends WebViewClient {
     public final WebPreview preview;
@@ -28,7 +26,7 @@ public final class NavigationGuard extends WebViewClient {
         this.allowedCanonicalPrefixes = allowedCanonicalPrefixes;
     }
 
-    public boolean allows(Uri uri) {
+    private boolean allows(Uri uri) {
         if (uri == null || !"file".equals(uri.getScheme()) || uri.getPath() == null) {
             return false;
         }
@@ -48,15 +46,6 @@ public final class NavigationGuard extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         return !allows(request.getUrl());
-    }
-
-    @Override
-    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        if (allows(request.getUrl())) {
-            return null;
-        }
-        return new WebResourceResponse("text/plain", "utf-8", 403, "Forbidden", null,
-                new ByteArrayInputStream(new byte[0]));
     }
 
     @Override

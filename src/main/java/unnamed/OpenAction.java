@@ -7,14 +7,4 @@ public final class OpenAction {
     public OpenAction(String action) {
         this.action = action;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OpenAction && action.equals(((OpenAction) other).action);
-    }
-
-    @Override
-    public int hashCode() {
-        return action.hashCode();
-    }
 }

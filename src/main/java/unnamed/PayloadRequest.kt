@@ -9,5 +9,5 @@ class PayloadRequest(
     @JvmField val path: String,
     @JvmField val body: String?,
     @JvmField val onSignedOut: (() -> Unit)?,
-    @JvmField val token: String? = null,
+    @JvmField val token: String?,
 )

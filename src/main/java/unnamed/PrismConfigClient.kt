@@ -84,7 +84,7 @@ object PrismConfigClient {
         // Unknown when there is no "apps" array. Off when no "prism" app is listed or it lacks
         // "android". On when "channels" is absent, has no "android" list, or that list contains
         // "direct".
-        var updatesState: GateKind
+        var updatesState: UpdateStatus
         if (registeredApps != null) {
             val appObjects: List<JSONObject> = buildList<JSONObject> {
                 var index: Int = 0
@@ -100,7 +100,7 @@ object PrismConfigClient {
             val prismApp: JSONObject? = appObjects.firstOrNull { app ->
                 JsonHelpers.string(parent = app, key = "slug") == "prism"
             }
-            updatesState = GateKind.Off
+            updatesState = UpdateStatus.Off
             if (prismApp != null) {
                 val platforms: List<String> = JsonHelpers.list(prismApp.optJSONArray("platforms"))
                 if (platforms.contains(element = "android")) {
@@ -108,15 +108,15 @@ object PrismConfigClient {
                     if (channels != null) {
                         val android: JSONArray? = channels.optJSONArray("android")
                         if (android == null || JsonHelpers.list(android).contains(element = "direct")) {
-                            updatesState = GateKind.On
+                            updatesState = UpdateStatus.On
                         }
                     } else {
-                        updatesState = GateKind.On
+                        updatesState = UpdateStatus.On
                     }
                 }
             }
         } else {
-            updatesState = GateKind.Unknown
+            updatesState = UpdateStatus.Unknown
         }
 
         return AccountConfig(

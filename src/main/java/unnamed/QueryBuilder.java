@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.collection.ArraySet;
+
 import java.util.ArrayList;
 
 /**
@@ -17,7 +19,7 @@ public final class QueryBuilder {
     /**
      * Never copied by makeMutable, because build passes a copy of it instead.
      */
-    public final TermList terms = new TermList(0);
+    public final ArraySet terms = new ArraySet(0);
     public Bundle options = new Bundle();
     public Bundle weights = new Bundle();
     public ArrayList rankingStrategy = new ArrayList<>();

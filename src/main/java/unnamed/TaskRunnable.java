@@ -299,12 +299,12 @@ public final class TaskRunnable implements Runnable {
                             // Without missing files, the APK manifest bytes are stored unchanged.
                             if (!missing.isEmpty()) {
                                 // The stored manifest keeps only the lines the filter accepts for the present files.
-                                final TextLines lines = new TextLines(manifestText, (byte) 1);
+                                final IteratorSource lines = new IteratorSource(manifestText, (byte) 1);
                                 final DispatchFunction filter = new DispatchFunction(present, (byte) 4);
-                                final FilteredSequence filtered = new FilteredSequence(lines, true, filter);
+                                final ChainedIterable filtered = new ChainedIterable(lines, true, filter);
                                 final StringBuilder builder = new StringBuilder();
                                 builder.append("");
-                                final FilteredIterator filteredIterator = new FilteredIterator(filtered);
+                                final ChainedIterator filteredIterator = new ChainedIterator(filtered);
                                 int count = 0;
                                 while (filteredIterator.hasNext()) {
                                     final Object line = filteredIterator.next();

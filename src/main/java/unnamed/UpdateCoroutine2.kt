@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.yield
 
 /**
  * kind selects the work: 0 runs the given job, 1 downloads a version, anything else runs the
@@ -46,8 +45,6 @@ class UpdateCoroutine2(
                 val downloaded = withContext(Dispatchers.IO) {
                     UpdateCopier.copy(updateDir, version, apk, appContext, ProgressReporter(lastPercent, version))
                 }
-                // The progress the download reported is queued on the main thread: it shows first.
-                yield()
                 unnamed.SyncState.publish(downloaded)
                 // Installation starts only for a download that is ready to install, and only while
                 // the tracked activity is neither finishing nor destroyed.

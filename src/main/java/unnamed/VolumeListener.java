@@ -15,13 +15,10 @@ public final class VolumeListener extends StorageManager.StorageVolumeCallback {
 
     /** Registers the listener once per process, on the main thread; SystemBridge.listener keeps it alive. */
     public static void install(Context context) {
-        if (SystemBridge.listener != null) {
-            return;
-        }
-        StorageManager storage = context.getSystemService(StorageManager.class);
-        if (storage != null) {
+        if (SystemBridge.listener == null) {
             SystemBridge.listener = new VolumeListener();
-            storage.registerStorageVolumeCallback(SystemBridge.mainHandler::post, SystemBridge.listener);
+            context.getSystemService(StorageManager.class)
+                    .registerStorageVolumeCallback(SystemBridge.mainHandler::post, SystemBridge.listener);
         }
     }
 }

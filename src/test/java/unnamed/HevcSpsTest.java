@@ -15,14 +15,11 @@ public class HevcSpsTest {
 
     @Test
     public void widensTheRightCropAndKeepsEveryOtherField() {
-        // No window before: one with only the right offset. The profile/tier/level blocks (96 and 88 bits) and
-        // the escaped tail come through unchanged.
-        byte[] rewritten = DebugLog.rewriteHevcSps(Heif.sps(1920, 1088, null), 4);
-        assertArrayEquals(Heif.sps(1920, 1088, new long[]{0, 4, 0, 0}), rewritten);
+        // A window already there: its right offset grows (an SPS without one gets one: HeifBoxesTest). The
+        // profile/tier/level blocks (96 and 88 bits) and the escaped tail come through unchanged.
+        byte[] rewritten = DebugLog.rewriteHevcSps(Heif.sps(322, 240, new long[]{1, 2, 3, 4}), 5);
+        assertArrayEquals(Heif.sps(322, 240, new long[]{1, 7, 3, 4}), rewritten);
         assertTrue(Heif.bytesContain(rewritten, new byte[]{0, 0, 3}));
-        // A window already there: its right offset grows.
-        assertArrayEquals(Heif.sps(322, 240, new long[]{1, 7, 3, 4}),
-                DebugLog.rewriteHevcSps(Heif.sps(322, 240, new long[]{1, 2, 3, 4}), 5));
     }
 
     @Test

@@ -1,16 +1,12 @@
 package android.app.appfunctions;
 
-import android.os.Bundle;
-
 /** STAND-IN for Android 16's android.app.appfunctions.AppFunctionException: an error code and message. */
 public final class AppFunctionException extends Exception {
     private final int errorCode;
-    private final Bundle extras;
 
-    public AppFunctionException(int errorCode, String errorMessage, Bundle extras) {
+    public AppFunctionException(int errorCode, String errorMessage) {
         super(errorMessage);
         this.errorCode = errorCode;
-        this.extras = extras;
     }
 
     public int getErrorCode() {
@@ -19,9 +15,5 @@ public final class AppFunctionException extends Exception {
 
     public String getErrorMessage() {
         return getMessage();
-    }
-
-    public Bundle getExtras() {
-        return extras;
     }
 }

@@ -10,14 +10,12 @@ import android.os.OutcomeReceiver;
 
 /**
  * STAND-IN for Android 16's android.app.appfunctions.AppFunctionService (absent from SDK 35): the
- * service the system binds (action {@link #SERVICE_INTERFACE}, permission
- * {@link #BIND_APP_FUNCTION_SERVICE}) to run an app function. The system's binder interface is not
- * rebuilt: whoever plays the system calls {@link #onExecuteFunction} on the created service.
+ * service the system binds (action android.app.appfunctions.AppFunctionService, permission
+ * android.permission.BIND_APP_FUNCTION_SERVICE) to run an app function. The system's binder
+ * interface is not rebuilt: whoever plays the system calls {@link #onExecuteFunction} on the
+ * created service.
  */
 public abstract class AppFunctionService extends Service {
-    public static final String SERVICE_INTERFACE = "android.app.appfunctions.AppFunctionService";
-    public static final String BIND_APP_FUNCTION_SERVICE = "android.permission.BIND_APP_FUNCTION_SERVICE";
-
     @Override
     public final IBinder onBind(Intent intent) {
         return new Binder();

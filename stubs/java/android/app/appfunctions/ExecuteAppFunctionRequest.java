@@ -11,14 +11,12 @@ public final class ExecuteAppFunctionRequest {
     private final String targetPackageName;
     private final String functionIdentifier;
     private final GenericDocument parameters;
-    private final Bundle extras;
 
     private ExecuteAppFunctionRequest(String targetPackageName, String functionIdentifier,
-            GenericDocument parameters, Bundle extras) {
+            GenericDocument parameters) {
         this.targetPackageName = targetPackageName;
         this.functionIdentifier = functionIdentifier;
         this.parameters = parameters;
-        this.extras = extras;
     }
 
     public String getTargetPackageName() {
@@ -33,8 +31,9 @@ public final class ExecuteAppFunctionRequest {
         return parameters;
     }
 
+    /** The caller's extras; the stand-in system passes none. */
     public Bundle getExtras() {
-        return extras;
+        return Bundle.EMPTY;
     }
 
     /** A later platform's (API 37) attribution of the call; none here. */
@@ -51,7 +50,6 @@ public final class ExecuteAppFunctionRequest {
         private final String targetPackageName;
         private final String functionIdentifier;
         private GenericDocument parameters = new GenericDocument.Builder<>("", "", "").build();
-        private Bundle extras = Bundle.EMPTY;
 
         public Builder(String targetPackageName, String functionIdentifier) {
             this.targetPackageName = targetPackageName;
@@ -63,13 +61,8 @@ public final class ExecuteAppFunctionRequest {
             return this;
         }
 
-        public Builder setExtras(Bundle extras) {
-            this.extras = extras;
-            return this;
-        }
-
         public ExecuteAppFunctionRequest build() {
-            return new ExecuteAppFunctionRequest(targetPackageName, functionIdentifier, parameters, extras);
+            return new ExecuteAppFunctionRequest(targetPackageName, functionIdentifier, parameters);
         }
     }
 }

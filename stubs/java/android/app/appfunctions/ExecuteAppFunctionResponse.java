@@ -1,7 +1,6 @@
 package android.app.appfunctions;
 
 import android.app.appsearch.GenericDocument;
-import android.os.Bundle;
 
 /**
  * STAND-IN for Android 16's android.app.appfunctions.ExecuteAppFunctionResponse: the result
@@ -11,18 +10,12 @@ public final class ExecuteAppFunctionResponse {
     public static final String PROPERTY_RETURN_VALUE = "androidAppfunctionsReturnValue";
 
     private final GenericDocument resultDocument;
-    private final Bundle extras;
 
-    public ExecuteAppFunctionResponse(GenericDocument resultDocument, Bundle extras) {
+    public ExecuteAppFunctionResponse(GenericDocument resultDocument) {
         this.resultDocument = resultDocument;
-        this.extras = extras;
     }
 
     public GenericDocument getResultDocument() {
         return resultDocument;
-    }
-
-    public Bundle getExtras() {
-        return extras;
     }
 }

@@ -4,7 +4,8 @@ import android.graphics.Rect;
 
 /**
  * Stands in for the OEM window sidecar library's SidecarDisplayFeature (androidx.window.sidecar, a
- * device library that no registry serves): one display feature, a fold or a hinge, with its bounds.
+ * device library that no registry serves): one display feature, a fold or a hinge, with its bounds
+ * (DisplayFeatureConverter reads its type, androidx.window's SidecarAdapter its type and bounds).
  */
 public final class SidecarDisplayFeature {
     public static final int TYPE_FOLD = 1;

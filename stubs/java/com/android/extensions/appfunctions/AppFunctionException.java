@@ -5,19 +5,9 @@ import android.os.Bundle;
 /** STAND-IN for the device library's (com.android.extensions.appfunctions) AppFunctionException. */
 public final class AppFunctionException extends Exception {
     private final int errorCode;
-    private final Bundle extras;
 
     public AppFunctionException(int errorCode, String errorMessage, Bundle extras) {
         super(errorMessage);
         this.errorCode = errorCode;
-        this.extras = extras;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public Bundle getExtras() {
-        return extras;
     }
 }

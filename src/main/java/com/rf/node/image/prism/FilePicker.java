@@ -250,7 +250,7 @@ public final class FilePicker {
      * @param id    the request identifier.
      * @param ok    whether the request succeeded.
      * @param paths the resulting path(s).
-     * @param error failure description when ok is false; empty when the pick was cancelled.
+     * @param error failure description when ok is false.
      */
     public static final native void nativeResult(int id, boolean ok, String[] paths, String error);
 

@@ -58,8 +58,7 @@ public final class HostChannel {
     public void editInFlare(String[] uris) {
         ArrayList<Intent> intents = new ArrayList<>();
         for (String uri : uris) {
-            intents.add(new Intent(Intent.ACTION_EDIT)
-                    .setDataAndType(Uri.parse(uri), "image/tiff")
+            intents.add(new Intent(Intent.ACTION_EDIT, Uri.parse(uri))
                     .setPackage("com.rf.flare")
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                             | Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -40,6 +40,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AccountStore;
 import unnamed.ActivityCoroutine;
@@ -63,7 +64,6 @@ import unnamed.PickerResultTask;
 import unnamed.ProbeTask;
 import unnamed.ResourceCache;
 import unnamed.DispatchFunction;
-import unnamed.ScopeJob;
 import unnamed.TaskRunnable;
 import unnamed.SyncState;
 import unnamed.UpdateCoroutine2;
@@ -364,7 +364,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         if (previousScope != null) {
             CoroutineUtils.cancel(previousScope);
         }
-        LayoutBridge.scope = CoroutineUtils.createScope(ContextCombiner.combine(new ScopeJob(), MainDispatcher.INSTANCE.immediate));
+        LayoutBridge.scope = CoroutineUtils.createScope(ContextCombiner.combine(SupervisorKt.SupervisorJob(null), MainDispatcher.INSTANCE.immediate));
         Job layoutJob = CoroutineLauncher.launch(LayoutBridge.scope, null, new ActivityCoroutine(this, null, (byte) 2), 3);
         getApplication().registerActivityLifecycleCallbacks(new LifecycleCallbacks(this, layoutJob));
         surfaceView.post(new ProbeTask((byte) 0));
@@ -418,7 +418,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
                     return;
                 }
                 Log.i(TAG, "[picker] request " + req.requestId + ": cancelled");
-                // A cancelled or failed pick is still reported: not ok, with an empty path list and no error.
+                // A cancelled or failed pick is still reported, with an empty path list.
                 FilePicker.nativeResult(req.requestId, false, new String[]{}, "");
                 return;
             }

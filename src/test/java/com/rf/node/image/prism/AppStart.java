@@ -7,6 +7,9 @@ import java.util.List;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.rf.node.image.prism.output.UiHost;
 
 import standin.Launcher;
 import unnamed.ResourceCache;
@@ -28,7 +31,22 @@ public final class AppStart {
         DeviceInfo.ready = false;
         DeviceInfo.displaysKey = "";
         SystemBridge.listener = null;
-        return Launcher.launch();
+        UiHost.appContext = null;
+        HeifEncoder.PROBE_RESULT = null;
+        ReflectionHelpers.setStaticField(MainActivity.class, "heicProbed", false);
+        ActivityController<MainActivity> controller = Launcher.launch();
+        // The HEIC encoder probe, which the start runs on a thread of its own, is waited for (it ends at once
+        // without an HEVC encoder), so what it tells the core comes before what a test does.
+        long deadline = System.currentTimeMillis() + 30_000;
+        while ((boolean) ReflectionHelpers.getStaticField(MainActivity.class, "heicProbed")
+                && HeifEncoder.PROBE_RESULT == null && System.currentTimeMillis() < deadline) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return controller;
     }
 
     /** Runs the main looper through what is due now and the next frames. */

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.ProbeResult;
 
@@ -55,14 +54,8 @@ public class HeifEncoderTest {
                                 MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
                         .build())
                 .build());
-        // The probe runs once per process of the app: this start is that of a new one.
-        HeifEncoder.PROBE_RESULT = null;
-        ReflectionHelpers.setStaticField(MainActivity.class, "heicProbed", false);
+        // The probe runs once per process of the app, on a thread of its own; the start waits for it.
         AppStart.start();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (HeifEncoder.PROBE_RESULT == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10);
-        }
 
         ProbeResult result = HeifEncoder.PROBE_RESULT;
         assertFalse(result.success);

@@ -12,7 +12,7 @@ import unnamed.DispatcherProvider
 import unnamed.FunctionRequest
 import unnamed.ImageCopier
 import unnamed.JsonPostContinuation
-import unnamed.ScopeHolder
+import kotlinx.coroutines.SupervisorJob as ScopeHolder
 import unnamed.AppFunctionFunctionNotFoundException
 import unnamed.AppFunctionInventory
 import unnamed.AppFunctionResponse

@@ -1,8 +1,5 @@
 package com.rf.node.image.prism.account;
 
-import static com.rf.node.image.prism.account.AccountTesting.await;
-import static com.rf.node.image.prism.account.AccountTesting.open;
-import static com.rf.node.image.prism.account.AccountTesting.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,36 +8,19 @@ import com.rf.node.image.prism.AppStart;
 
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import standin.ServiceServer;
 import unnamed.AccountStore;
 import unnamed.AccountVault;
 import unnamed.SessionKey;
 import unnamed.SignInState;
 
 /** Jobs 20 and 21: deep links into the app, and the return of a browser sign-in. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountLinkTest {
-    private ServiceServer server;
-
-    @Before
-    public void start() {
-        server = AccountTesting.startAppWithService();
-    }
-
-    @After
-    public void stop() throws Exception {
-        AccountTesting.stop(server);
-    }
+public class AccountLinkTest extends AccountTesting {
 
     @Test
     public void browserSignInReturnLinksTheAccountAndKeepsTheSession() throws Exception {
-        AccountTesting.signIn(server);
+        signIn();
 
         assertTrue(server.log.contains("POST account/link"));
         assertEquals("acc-1", AccountStore.getCurrent().accountId);
@@ -56,7 +36,7 @@ public class AccountLinkTest {
 
     @Test
     public void errorReturnSetsItsPhase() throws Exception {
-        AccountTesting.startWebSignIn();
+        startWebSignIn();
         open("prism-newsletter://done?error=rate_limited");
 
         assertEquals(SignInState.RateLimited, AccountStore.getPhase());
@@ -66,7 +46,7 @@ public class AccountLinkTest {
 
     @Test
     public void refusedOrStrayReturnsSignNobodyIn() throws Exception {
-        AccountTesting.startWebSignIn();
+        startWebSignIn();
         open("prism-newsletter://done?ok=1&handoff=NotAHandoffTheServiceGave");
         await(() -> AccountStore.getPhase() == SignInState.SignInAgain);
         assertEquals(1, server.log.size());
@@ -81,7 +61,7 @@ public class AccountLinkTest {
 
     @Test
     public void newsletterOnlyReturnSubscribes() throws Exception {
-        AccountTesting.startWebSignIn();
+        startWebSignIn();
         open("prism-newsletter://done?ok=1");
 
         assertEquals(SignInState.Subscribed, AccountStore.getPhase());

@@ -1,7 +1,5 @@
 package com.rf.node.image.prism.account;
 
-import static com.rf.node.image.prism.account.AccountTesting.await;
-import static com.rf.node.image.prism.account.AccountTesting.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,41 +7,26 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
-import org.junit.Before;
+import org.json.JSONObject;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import standin.ServiceServer;
+import standin.ServiceServer.Reply;
 import unnamed.AccountStore;
-import unnamed.CoroutineLauncher;
-import unnamed.ExecuteAppFunctionCoroutine;
-import unnamed.ResponseTest;
 import unnamed.AccountVault;
+import unnamed.PrismAccountState;
+import unnamed.ResponseTest;
 import unnamed.SessionKey;
 import unnamed.SignInState;
 
-/** Job 22: the session after a sign-in (restore, token refresh, profile, revocation, sign-out). */
-@RunWith(RobolectricTestRunner.class)
-public class AccountSessionTest {
-    private ServiceServer server;
-
-    @Before
-    public void start() {
-        server = AccountTesting.startAppWithService();
-    }
-
-    @After
-    public void stop() throws Exception {
-        AccountTesting.stop(server);
-    }
+/** Job 22: the session after a sign-in (restore, token refresh, profile, revocation, sign-out, account action). */
+public class AccountSessionTest extends AccountTesting {
 
     @Test
     public void sessionIsRestoredAtStart() throws Exception {
-        AccountTesting.signIn(server);
-        AccountTesting.startApp();
+        signIn();
+        startApp();
 
         assertEquals("acc-1", AccountStore.getCurrent().accountId);
         Map<String, String> report = report();
@@ -55,11 +38,11 @@ public class AccountSessionTest {
     @Test
     public void expiringAccessTokenIsRefreshedBeforeTheProfileLoads() throws Exception {
         server.accessTtlSeconds = 60;
-        AccountTesting.signIn(server);
+        signIn();
         String oldRefresh = AccountVault.INSTANCE.readSecret(SessionKey.RefreshToken);
         server.log.clear();
 
-        AccountStore.loadProfile();
+        PrismAccountState.persist();
         await(() -> !(Boolean) AccountStore.loadingProfile.value);
 
         assertEquals(Arrays.asList("POST account/session/refresh", "GET account/me"), server.log);
@@ -74,11 +57,11 @@ public class AccountSessionTest {
 
     @Test
     public void revokedSessionEndsIt() throws Exception {
-        AccountTesting.signIn(server);
+        signIn();
         server.revokeAll();
         server.log.clear();
 
-        AccountStore.loadProfile();
+        PrismAccountState.persist();
         await(() -> !(Boolean) AccountStore.loadingProfile.value);
 
         assertEquals(Arrays.asList("GET account/me"), server.log);
@@ -93,7 +76,7 @@ public class AccountSessionTest {
 
     @Test
     public void signOutForgetsTheSession() throws Exception {
-        AccountTesting.signIn(server);
+        signIn();
 
         AccountStore.signOut();
         await(() -> !AccountStore.isWorking());
@@ -110,21 +93,24 @@ public class AccountSessionTest {
     }
 
     @Test
-    public void accountActionClearsTheAccountHere() throws Exception {
-        AccountTesting.signIn(server);
-
-        // What the account page does to delete the account: the action, and a local clear once it is done.
-        AccountStore.INSTANCE.setWorking(true);
+    public void accountActionClearsTheAccountHereOnceDone() throws Exception {
+        signIn();
+        // An action on the account (here: deleting it), which the service first refuses as too many requests.
+        AtomicInteger calls = new AtomicInteger();
+        server.route("account", c -> c.bearer() == null ? Reply.error(401, "invalid_token")
+                : calls.incrementAndGet() == 1 ? Reply.error(429, "rate_limited") : Reply.json(200, new JSONObject()));
         ResponseTest done = response -> response.status == 200;
-        CoroutineLauncher.launch(AccountStore.getSessionStore(), null,
-                new ExecuteAppFunctionCoroutine("DELETE", "account", null, done, "account deleted", null), 3);
-        await(() -> !AccountStore.isWorking());
 
+        AccountStore.accountAction("DELETE", "account", null, done, "account deleted");
+        await(() -> !AccountStore.isWorking());
+        assertEquals("rate", report().get("actProblem"));
+        assertEquals("1", report().get("signedIn"));
+
+        AccountStore.accountAction("DELETE", "account", null, done, "account deleted");
+        await(() -> !AccountStore.isWorking());
         assertTrue(server.log.contains("DELETE account"));
         assertNull(AccountStore.getCurrent());
         assertNull(AccountVault.INSTANCE.readSecret(SessionKey.RefreshToken));
-        Map<String, String> report = report();
-        assertEquals("0", report.get("signedIn"));
-        assertNull(report.get("actProblem"));
+        assertEquals("0", report().get("signedIn"));
     }
 }

@@ -17,7 +17,11 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.ServiceServer;
@@ -29,21 +33,30 @@ import unnamed.SessionKey;
 import unnamed.SignInState;
 
 /**
- * Test helper for the account jobs: the stand-in account service, the app started with its service address
- * pointing there, deep links delivered as the platform does, and the state report the core reads.
+ * The base of the account tests: before each, the stand-in account service and the app started with its
+ * service address pointing there; after each, the service stopped. Helpers: deep links delivered as the
+ * platform does, a browser sign-in, and the state report the core reads.
  */
-final class AccountTesting {
+@RunWith(RobolectricTestRunner.class)
+public abstract class AccountTesting {
     static final String VERIFIER = "v3r1f13r-0123456789-abcdefghijklmnopqrstuvwxyz";
 
-    private AccountTesting() {}
+    protected ServiceServer server;
 
     /** Starts the stand-in service and the app (a new process of it), with the app's service setting at it. */
-    static ServiceServer startAppWithService() {
-        ServiceServer server = ServiceServer.start();
+    @Before
+    public void startAppWithService() {
+        server = ServiceServer.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("prism_service", Context.MODE_PRIVATE).edit()
                 .putString("apiBase", server.base()).commit();
         startApp();
-        return server;
+    }
+
+    /** Lets the app's account requests under way finish (as the app would), then stops the service. */
+    @After
+    public void stopService() throws InterruptedException {
+        await(() -> !(Boolean) AccountStore.loadingProfile.value && !AccountStore.isWorking() && !AccountSignIn.signingIn);
+        server.close();
     }
 
     /** Starts the app as a new process of it: what the app keeps per process starts afresh, its files stay. */
@@ -65,12 +78,6 @@ final class AccountTesting {
         AppStart.start();
     }
 
-    /** Lets the app's account requests under way finish (as the app would), then stops the service. */
-    static void stop(ServiceServer server) throws InterruptedException {
-        await(() -> !(Boolean) AccountStore.loadingProfile.value && !AccountStore.isWorking() && !AccountSignIn.signingIn);
-        server.close();
-    }
-
     /** Opens a link as the browser hands it to the platform: the app's activity for it is found and started. */
     static void open(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
@@ -85,7 +92,7 @@ final class AccountTesting {
     }
 
     /** A browser sign-in from start to end: the account is signed in on the web and the app gets its return link. */
-    static void signIn(ServiceServer server) throws Exception {
+    void signIn() throws Exception {
         startWebSignIn();
         String handoff = server.webSignIn(ServiceServer.challengeOf(VERIFIER), new JSONObject()
                 .put("provider", "apple").put("accountId", "acc-1").put("displayName", "Ada").put("email", "ada@example.com"));

@@ -1,38 +1,19 @@
 package com.rf.node.image.prism.account;
 
-import static com.rf.node.image.prism.account.AccountTesting.await;
-import static com.rf.node.image.prism.account.AccountTesting.report;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import standin.ServiceServer;
 import unnamed.AccountSignIn;
 import unnamed.AccountStore;
-import unnamed.GateKind;
+import unnamed.UpdateStatus;
 
 /** Job 23: the service config (notice, pages, web sign-in methods, update gate). */
-@RunWith(RobolectricTestRunner.class)
-public class ServiceConfigTest {
-    private ServiceServer server;
-
-    @Before
-    public void start() {
-        server = AccountTesting.startAppWithService();
-    }
-
-    @After
-    public void stop() throws Exception {
-        AccountTesting.stop(server);
-    }
+public class ServiceConfigTest extends AccountTesting {
 
     @Test
     public void configSetsTheUpdateGateAndTheSignInOffer() throws Exception {
@@ -47,7 +28,7 @@ public class ServiceConfigTest {
         AccountSignIn.refreshSessionIfNeeded();
         await(() -> AccountStore.getConfig() != null);
 
-        assertEquals(GateKind.On, AccountStore.getConfig().gate);
+        assertEquals(UpdateStatus.On, AccountStore.getConfig().gate);
         Map<String, String> report = report();
         assertEquals("on", report.get("gate"));
         assertEquals("loaded", report.get("cfg"));

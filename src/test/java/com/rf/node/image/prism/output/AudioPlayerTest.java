@@ -12,6 +12,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.rf.node.image.prism.AppStart;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -27,7 +29,7 @@ public class AudioPlayerTest {
 
     @Test
     public void skipsTheUnreadableTrackThenPausesAndReleases() throws Exception {
-        OutputTesting.startApp();
+        AppStart.start().get();
         String missing = new File(folder.getRoot(), "missing.mp3").getPath();
         String song = folder.newFile("song.mp3").getPath();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), new ShadowMediaPlayer.MediaInfo(180_000, 0));

@@ -5,26 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.util.Log;
 
-import com.rf.node.image.prism.AppStart;
-import com.rf.node.image.prism.MainActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.shadows.ShadowLog;
 
-/** Test helper for the output bridges: the app started, calls made from a core thread, what reached the core. */
+/** Test helper for the output bridges: calls made from a core thread, what reached the core. */
 final class OutputTesting {
     private OutputTesting() {
-    }
-
-    /**
-     * Starts the app as the launcher does, as a new process of it (the context MainActivity keeps once per process
-     * is cleared first); it registers its window in UiHost for the bridges.
-     */
-    static MainActivity startApp() {
-        UiHost.appContext = null;
-        return AppStart.start().get();
     }
 
     /** Runs the call on a thread of its own, as the core does, then runs the main looper. */

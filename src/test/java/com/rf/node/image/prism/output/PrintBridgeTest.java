@@ -18,6 +18,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
+import com.rf.node.image.prism.AppStart;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,7 +37,7 @@ public class PrintBridgeTest {
 
     @Before
     public void startTheApp() {
-        spooler = PrintSpooler.install(OutputTesting.startApp());
+        spooler = PrintSpooler.install(AppStart.start().get());
     }
 
     private File pdf(String name) throws Exception {

@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 
+import com.rf.node.image.prism.AppStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SecretStoreTest {
 
     private static Context start() {
-        return OutputTesting.startApp().getApplicationContext();
+        return AppStart.start().get().getApplicationContext();
     }
 
     private static File blob(Context context, byte[] id) throws Exception {

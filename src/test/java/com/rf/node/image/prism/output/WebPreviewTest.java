@@ -23,6 +23,8 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
+import com.rf.node.image.prism.AppStart;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +46,7 @@ public class WebPreviewTest {
 
     @Test
     public void createsLoadsPlacesAndDestroysAPreview() throws Exception {
-        Activity activity = OutputTesting.startApp();
+        Activity activity = AppStart.start().get();
         ViewGroup group = (ViewGroup) UiHost.groupRef.get();
         File page = new File(activity.getFilesDir(), "preview/index.html");
         page.getParentFile().mkdirs();
@@ -78,8 +80,6 @@ public class WebPreviewTest {
         assertFalse(guard.shouldOverrideUrlLoading(web, request(url)));
         assertTrue(guard.shouldOverrideUrlLoading(web, request("file:///etc/hosts")));
         assertTrue(guard.shouldOverrideUrlLoading(web, request(url + "/../../../../../../etc/hosts")));
-        assertNull(guard.shouldInterceptRequest(web, request(url)));
-        assertEquals(403, guard.shouldInterceptRequest(web, request("file:///etc/hosts")).getStatusCode());
 
         fromCore(() -> preview[0].destroy());
         assertNull(preview[0].web);

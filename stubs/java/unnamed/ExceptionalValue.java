@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value of a CompletableBase completed with an exception (the Failure of androidx.concurrent.futures'
- * AbstractResolvableFuture).
+ * Stands in for the Failure of androidx.concurrent.futures' AbstractResolvableFuture: the value of a
+ * CompletableBase completed with an exception.
  */
 public final class ExceptionalValue {
     public final Throwable exception;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the service lets this app's own update feature run: On, Off, or Unknown without a config. */
-public enum GateKind {
+public enum UpdateStatus {
     On,
     Off,
     Unknown,

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx SupervisorJob(), as ScopeJob. */
-public final class ScopeHolder extends ScopeJob {
-}
