@@ -34,6 +34,7 @@ public final class AppStart {
         UiHost.appContext = null;
         HeifEncoder.PROBE_RESULT = null;
         ReflectionHelpers.setStaticField(MainActivity.class, "heicProbed", false);
+        ReflectionHelpers.setStaticField(MainActivity.class, "alive", 0);
         ActivityController<MainActivity> controller = Launcher.launch();
         // The HEIC encoder probe, which the start runs on a thread of its own, is waited for (it ends at once
         // without an HEVC encoder), so what it tells the core comes before what a test does.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentCallbacks2;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
@@ -31,6 +32,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLog;
 
@@ -169,6 +171,24 @@ public class MainActivityTest {
         ShadowDisplayManager.addDisplay("w640dp-h480dp");
         AppStart.idle();
         assertEquals(Arrays.asList("nativeDisplaysChanged()"), AppStart.core());
+    }
+
+    /** Job 6: stop, memory trim and the last Activity's end reach the core. */
+    @Test
+    public void lifecycleReachesTheCore() {
+        ActivityController<MainActivity> app = AppStart.start();
+        ShadowLog.clear();
+        app.pause().stop();
+        app.get().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN);
+        app.get().finish();
+        app.destroy();
+        List<String> calls = new ArrayList<>();
+        for (String call : AppStart.core()) {
+            if (!call.startsWith("nativeSurface")) {
+                calls.add(call);
+            }
+        }
+        assertEquals(Arrays.asList("nativeStop()", "nativeTrimMemory(20)", "nativeDestroy(1)"), calls);
     }
 
     /** Job 7: a URL the core opens through HostChannel starts a VIEW intent. */
