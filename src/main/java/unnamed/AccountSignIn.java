@@ -141,23 +141,23 @@ public abstract class AccountSignIn {
         PendingSignIn pendingSignIn = null;
         if (readSecret != null) {
             List split = TextUtils.split(readSecret, new char[]{'|'});
-            SignInProvider signInMethod = AccountVault.findProviderByName((String) ListHelper.get(split, 0));
+            SignInProvider signInMethod = AccountVault.findProviderByName((String) ListHelper.getOrNull(split, 0));
             if (signInMethod != null) {
                 if (signInMethod == SignInProvider.Email) {
                     signInMethod = null;
                 }
                 if (signInMethod != null) {
-                    String str = (String) ListHelper.get(split, 1);
+                    String str = (String) ListHelper.getOrNull(split, 1);
                     if (str == null) {
                         str = "";
                     }
-                    String expiry = (String) ListHelper.get(split, 2);
+                    String expiry = (String) ListHelper.getOrNull(split, 2);
                     if (expiry != null) {
                         Long parseLong = Numbers.parseLong(expiry);
                         if (parseLong != null) {
                             long longValue = parseLong.longValue();
                             if (str.length() >= 43 && currentTimeMillis < longValue) {
-                                String str2 = (String) ListHelper.get(split, 3);
+                                String str2 = (String) ListHelper.getOrNull(split, 3);
                                 if (str2 != null) {
                                     Integer parseInt = Numbers.parseInt(str2);
                                     if (parseInt != null && parseInt.intValue() >= 0) {

@@ -128,7 +128,7 @@ public final class AccountStore {
         // True only for SignedIn or Subscribed.
         AccountVault.appendProperty(builder, "done", AccountVault.toFlag(getPhase() == SignInState.SignedIn || getPhase() == SignInState.Subscribed));
         // True when the phase is any of these seven failure states.
-        AccountVault.appendProperty(builder, "problem", AccountVault.toFlag(ArrayHelper.asList(new SignInState[]{
+        AccountVault.appendProperty(builder, "problem", AccountVault.toFlag(Arrays2.asList(new SignInState[]{
                 SignInState.InvalidEmail,
                 SignInState.InvalidCode,
                 SignInState.RateLimited,
@@ -224,7 +224,7 @@ public final class AccountStore {
         if (currentProfile != null && (summary = currentProfile.parent) != null) {
             // Sign-in methods are comma-joined. The field is null when there is no profile
             // summary.
-            methods = ListHelper.join(summary.methods, ",", null, null, null, 62);
+            methods = ListHelper.joinToString(summary.methods, ",", null, null, null, 62);
         } else {
             methods = null;
         }

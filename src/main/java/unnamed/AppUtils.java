@@ -112,7 +112,7 @@ public abstract class AppUtils {
       s.getClass();
       s = s.replace((char) 0, '_');
       s.getClass();
-      String trimmed = StringHelper.trim(s).toString();
+      String trimmed = TextUtils.trim(s).toString();
       return trimmed.length() != 0 && !areEqual(trimmed, ".") && !areEqual(trimmed, "..") ? trimmed : "file";
    }
 
@@ -147,12 +147,12 @@ public abstract class AppUtils {
                } catch (Throwable copyFailure) {
                   // On failure each stream is passed to closeFinally with the failure before it is
                   // rethrown. Output is closed before input on both paths.
-                  CloseHelper.closeFinally(output, copyFailure);
+                  IoUtils.closeFinally(output, copyFailure);
                   throw copyFailure;
                }
                output.close();
             } catch (Throwable outputFailure) {
-               CloseHelper.closeFinally(input, outputFailure);
+               IoUtils.closeFinally(input, outputFailure);
                throw outputFailure;
             }
             input.close();
@@ -214,7 +214,7 @@ public abstract class AppUtils {
       if (response != null) {
          Iterable parameterDocuments = document.g;
          if (parameterDocuments != null) {
-            ArrayList parameterList = new ArrayList<>(CollectionHelper.sizeOf(parameterDocuments));
+            ArrayList parameterList = new ArrayList<>(CollectionUtils.sizeOf(parameterDocuments));
             parameters = parameterList;
             for (AppFunctionParameterMetadataDocument parameter : (Iterable<AppFunctionParameterMetadataDocument>) parameterDocuments) {
                // A missing parameter description becomes "".
@@ -717,7 +717,7 @@ public abstract class AppUtils {
          try {
             displayName = cursor.moveToFirst() ? cursor.getString(0) : null;
          } catch (Throwable failure) {
-            CloseHelper.closeFinally(cursor, failure);
+            IoUtils.closeFinally(cursor, failure);
             throw failure;
          }
          cursor.close();
@@ -734,10 +734,10 @@ public abstract class AppUtils {
     */
    public static final List parseExtensions(String extensionsString) {
       extensionsString.getClass();
-      Iterable parts = StringHelper.split(extensionsString, new char[]{',', ';'});
-      ArrayList normalized = new ArrayList<>(CollectionHelper.sizeOf(parts));
+      Iterable parts = TextUtils.split(extensionsString, new char[]{',', ';'});
+      ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOf(parts));
       for (String part : (Iterable<String>) parts) {
-         String stripped = StringHelper.removeAffix(StringHelper.removeAffix(StringHelper.trim(part).toString(), "*."), ".");
+         String stripped = StringHelper.removeAffix(StringHelper.removeAffix(TextUtils.trim(part).toString(), "*."), ".");
          Locale locale = Locale.ROOT;
          locale.getClass();
          String lowerCase = stripped.toLowerCase(locale);
@@ -866,7 +866,7 @@ public abstract class AppUtils {
       }
 
       if (!uris.isEmpty()) {
-         ArrayList named = new ArrayList<>(CollectionHelper.sizeOf(uris));
+         ArrayList named = new ArrayList<>(CollectionUtils.sizeOf(uris));
          for (int index = 0; index < uris.size(); index++) {
             Uri uri = (Uri) uris.get(index);
             String displayName = queryDisplayName(resolver, uri);
@@ -888,7 +888,7 @@ public abstract class AppUtils {
             if (!extensions.isEmpty()) {
                // The extension is everything after the last dot, lowercased as in parseExtensions.
                // A name without a dot yields "" and is left out unless the list is empty.
-               String extension = StringHelper.substringAfterLast(name, '.', "");
+               String extension = TextUtils.substringAfterLast(name, '.', "");
                Locale locale = Locale.ROOT;
                locale.getClass();
                String lowerCase = extension.toLowerCase(locale);
@@ -920,7 +920,7 @@ public abstract class AppUtils {
          stamp.getClass();
          File importDirectory = new File(baseDirectory, "Imported/".concat(stamp));
          importDirectory.mkdirs();
-         ArrayList paths = new ArrayList<>(CollectionHelper.sizeOf(accepted));
+         ArrayList paths = new ArrayList<>(CollectionUtils.sizeOf(accepted));
          for (int index = 0; index < accepted.size(); index++) {
             Pair pair = (Pair) accepted.get(index);
             Uri uri = (Uri) pair.getFirst();
@@ -1133,7 +1133,7 @@ public abstract class AppUtils {
       }
       // A dot at index 0, or no dot, puts the counter at the end, so ".profile" becomes ".profile
       // 2". Otherwise "photo.jpg" becomes "photo 2.jpg", then "photo 3.jpg".
-      int dotIndex = StringHelper.lastIndexOf(filename, '.');
+      int dotIndex = TextUtils.lastIndexOf(filename, '.');
       Integer dotPosition = dotIndex;
       if (dotIndex <= 0) {
          dotPosition = null;

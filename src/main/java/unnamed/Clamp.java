@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 /** A merged class (other areas add their members). */
@@ -34,17 +33,8 @@ public class Clamp {
     }
 
     /** kotlin coerceIn(0f, 1f). */
-    public static float clampUnit(float value) {
-        return RangesKt.coerceIn(value, 0.0f, 1.0f);
-    }
-
-    /** kotlin coerceIn(0f, 1f). */
     public static float toUnit(float value) {
         return RangesKt.coerceIn(value, 0.0f, 1.0f);
     }
 
-    /** kotlin until: start until end, end excluded. */
-    public static IntRange range(int start, int end) {
-        return RangesKt.until(start, end);
-    }
 }

@@ -23,11 +23,6 @@ public abstract class CollectionUtils extends CoroutineLauncher {
     }
 
     /** kotlin collectionSizeOrDefault(iterable, 10). */
-    public static int size(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-
-    /** kotlin collectionSizeOrDefault(iterable, 10). */
     public static int sizeOf(Iterable iterable) {
         return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }

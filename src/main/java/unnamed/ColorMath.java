@@ -7,10 +7,6 @@ import android.provider.DocumentsContract;
 
 import java.io.File;
 
-import kotlin.Unit;
-import kotlin.concurrent.ThreadsKt;
-import kotlin.jvm.functions.Function0;
-
 /** A merged class (other areas add their members). The HEIC part: the luma of a pixel. */
 public final class ColorMath {
     private ColorMath() {}
@@ -21,11 +17,6 @@ public final class ColorMath {
      */
     public static byte toByte(int argb) {
         return (byte) ((19595 * (argb >> 16 & 255) + 38470 * (argb >> 8 & 255) + 7471 * (argb & 255) + 32768) >> 16);
-    }
-
-    /** kotlin thread(name = name, block = block): a started, non-daemon thread. */
-    public static Thread startThread(String name, Function0<Unit> block) {
-        return ThreadsKt.thread(true, false, null, name, -1, block);
     }
 
     /**

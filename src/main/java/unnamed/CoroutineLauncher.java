@@ -4,10 +4,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
 
-import java.util.List;
-
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -93,11 +90,6 @@ public class CoroutineLauncher {
             bitrate = Math.max(video.getBitrateRange().getLower(), Math.min(video.getBitrateRange().getUpper(), bitrate));
         }
         return (int) Math.max(1L, Math.min(Integer.MAX_VALUE, bitrate));
-    }
-
-    /** kotlin listOf(mode): the modes tried after the supported ones (null: the encoder's default). */
-    public static <T> List<T> getExtraModes(T mode) {
-        return CollectionsKt.listOf(mode);
     }
 
     /**

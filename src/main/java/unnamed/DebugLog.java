@@ -259,7 +259,7 @@ public abstract class DebugLog {
         AppFunctionData unused;
         appFunctionMetadata.getClass();
         Map map = appFunctionMetadata.dataTypes;
-        AppFunctionObjectTypeMetadata objectTypeMetadata = new AppFunctionObjectTypeMetadata(Collections.singletonMap("androidAppfunctionsReturnValue", returnValue.valueType), ListUtils.listOf("androidAppfunctionsReturnValue"), null, false, "");
+        AppFunctionObjectTypeMetadata objectTypeMetadata = new AppFunctionObjectTypeMetadata(Collections.singletonMap("androidAppfunctionsReturnValue", returnValue.valueType), ListFactory.listOf("androidAppfunctionsReturnValue"), null, false, "");
         AppFunctionSchema schemaContext = new AppFunctionSchema(objectTypeMetadata, appFunctionMetadata);
         AppFunctionDataBuilder valueBuilder = new AppFunctionDataBuilder(schemaContext);
         if (dataTypeMetadata instanceof UnitTypeMetadata) {
@@ -412,7 +412,7 @@ public abstract class DebugLog {
                     // Int items are widened to long, e.g. {1, -2} becomes {1L, -2L}, since only a
                     // long array property is written.
                     PrimitiveArrayList intList = new PrimitiveArrayList(ints, (byte) 0);
-                    int size = CollectionSizes.sizeOrDefault(intList);
+                    int size = CollectionUtils.sizeOf(intList);
                     ArrayList arrayList = new ArrayList(size);
                     IndexedIterator iterator = new IndexedIterator(intList);
                     while (iterator.hasNext()) {
@@ -442,7 +442,7 @@ public abstract class DebugLog {
                     }
                     // Float items are widened to double, as in the single float case.
                     PrimitiveArrayList floatList = new PrimitiveArrayList(floats, (byte) 1);
-                    int size2 = CollectionSizes.sizeOrDefault(floatList);
+                    int size2 = CollectionUtils.sizeOf(floatList);
                     ArrayList arrayList2 = new ArrayList(size2);
                     IndexedIterator iterator2 = new IndexedIterator(floatList);
                     while (iterator2.hasNext()) {
@@ -476,7 +476,7 @@ public abstract class DebugLog {
                             strings = (String[]) obj;
                         }
                         if (strings != null) {
-                            collection = ByteArrays.asList(strings);
+                            collection = Arrays2.asList(strings);
                         }
                         if (collection == null) {
                             throw new AppFunctionException2("Expected List or Array for string list return");
@@ -514,7 +514,7 @@ public abstract class DebugLog {
                 } else if (itemType instanceof AppFunctionObjectTypeMetadata) {
                     obj.getClass();
                     Iterable iterable = (List) obj;
-                    int size3 = CollectionSizes.sizeOrDefault(iterable);
+                    int size3 = CollectionUtils.sizeOf(iterable);
                     ArrayList arrayList3 = new ArrayList(size3);
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -533,7 +533,7 @@ public abstract class DebugLog {
                 } else if (itemType instanceof EnumTypeMetadata) {
                     obj.getClass();
                     Iterable iterable2 = (List) obj;
-                    int size4 = CollectionSizes.sizeOrDefault(iterable2);
+                    int size4 = CollectionUtils.sizeOf(iterable2);
                     ArrayList arrayList4 = new ArrayList(size4);
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
@@ -556,7 +556,7 @@ public abstract class DebugLog {
                     TypeMetadata referencedItemType = (TypeMetadata) map.get(((AppFunctionReferenceTypeMetadata) itemType).referenceKey);
                     obj.getClass();
                     Iterable iterable3 = (List) obj;
-                    int size5 = CollectionSizes.sizeOrDefault(iterable3);
+                    int size5 = CollectionUtils.sizeOf(iterable3);
                     ArrayList arrayList5 = new ArrayList(size5);
                     Iterator it3 = iterable3.iterator();
                     while (it3.hasNext()) {
@@ -750,7 +750,7 @@ public abstract class DebugLog {
                     stateHolder.writeBits(1, bitReader.readBits(1));
                 }
                 stateHolder.writeBits(1, 1);
-                byte[] header = ByteArrays.copyOfRange(sps, 0, 2);
+                byte[] header = Arrays2.copyRange(sps, 0, 2);
                 ArrayList rbsp = (ArrayList) stateHolder.bits;
                 // Bits are packed most significant first, and the last byte is zero-padded. For
                 // example, 43 bits give 6 bytes, and bit 10 sets mask 0x20 in byte 1.
@@ -793,7 +793,7 @@ public abstract class DebugLog {
                 byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
                 byteArray2.getClass();
                 // The two NAL header bytes were never unescaped, so they are prefixed unchanged.
-                return ByteArrays.concat(header, byteArray2);
+                return Arrays2.concat(header, byteArray2);
             }
             // Reached only when chroma_format_idc is not 1.
             throw new BoxParseException("HEVC SPS with chroma_format_idc " + b + " (only 4:2:0)");

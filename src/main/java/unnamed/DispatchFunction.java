@@ -61,7 +61,7 @@ public final class DispatchFunction implements Function1 {
 
             default:
                 // Blank and comment lines match; otherwise the second whitespace-separated token must be in the set
-                String execute = TextHelper.trim((String) obj).toString();
+                String execute = TextUtils.trim((String) obj).toString();
                 if (execute.length() == 0 || execute.startsWith("#"))
                     return true;
 
@@ -81,7 +81,7 @@ public final class DispatchFunction implements Function1 {
                     arrayList.add(execute.subSequence(i, execute.length()).toString());
                     parts = arrayList;
                 } else {
-                    parts = ConvertersKt.split(execute.toString());
+                    parts = ListFactory.listOf(execute.toString());
                 }
 
                 // With fewer than two parts this is null, and the line does not match.

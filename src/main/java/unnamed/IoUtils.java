@@ -53,11 +53,6 @@ public class IoUtils {
         CloseableKt.closeFinally(closeable, cause);
     }
 
-    /** kotlin closeFinally, as closeFinally. */
-    public static void closeSuppressed(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     /**
      * androidx.appsearch's BundleUtil.deepCopy: a copy that shares no nested Bundle or list with
      * the original, so changing one leaves the other as it was.

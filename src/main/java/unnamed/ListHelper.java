@@ -2,26 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Outlined kotlin collection functions (CollectionsKt, ArraysKt). */
+/** Outlined kotlin collection functions (CollectionsKt). */
 public final class ListHelper {
     private ListHelper() {
     }
 
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
-    }
-
-    public static List asList(Object[] array) {
-        return ArraysKt.asList(array);
-    }
-
-    /** list.getOrNull(index): null past either end. */
-    public static Object get(List list, int index) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     public static Object getOrNull(List list, int index) {
@@ -50,8 +40,4 @@ public final class ListHelper {
                 (mask & 32) != 0 ? null : transform);
     }
 
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
 }

@@ -46,7 +46,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         }
 
         String name = this.jobName;
-        if (StringChecks.isBlank(name)) {
+        if (TextUtils.isBlank(name)) {
             // A blank job name yields the document name "Prism.pdf".
             name = "Prism";
         }

@@ -101,7 +101,7 @@ public final class TaskRunnable implements Runnable {
                             // gives "jpg". A name without a dot falls back to the first requested
                             // type, and a failed lookup keeps the default.
                             if (!AppUtils.areEqual(purpose, "library.new")) {
-                                final String extension = TextHelpers.substringAfterLast(suggestedName, '.', "")
+                                final String extension = TextUtils.substringAfterLast(suggestedName, '.', "")
                                         .toLowerCase(Locale.ROOT);
                                 final String found;
                                 if (extension.length() == 0) {
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                             intent.setType(mimeType);
                             // A blank suggested name becomes "Untitled".
                             intent.putExtra("android.intent.extra.TITLE",
-                                    TextHelpers.isBlank(suggestedName) ? "Untitled" : suggestedName);
+                                    TextUtils.isBlank(suggestedName) ? "Untitled" : suggestedName);
                             pair = new Pair(intent, 1442);
                         } else {
                             final Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
@@ -127,7 +127,7 @@ public final class TaskRunnable implements Runnable {
                                         (String[]) mimeTypes.toArray(new String[0]));
                             }
                             intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", request.allowMultiple);
-                            if (!TextHelpers.isBlank(title)) {
+                            if (!TextUtils.isBlank(title)) {
                                 intent.putExtra("android.intent.extra.TITLE", title);
                             }
                             pair = new Pair(intent, 1440);
@@ -221,7 +221,7 @@ public final class TaskRunnable implements Runnable {
                         // capacity of at least 16.
                         if (installed != null) {
                             final Iterable oldEntries = ResourceCache.parseManifest(new String(installed, charset));
-                            final int capacity = MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(oldEntries));
+                            final int capacity = MapHelpers.mapCapacity(CollectionUtils.sizeOf(oldEntries));
                             previous = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                             for (final Pair entry : (Iterable<Pair>) oldEntries) {
                                 final String hash = (String) entry.getFirst();

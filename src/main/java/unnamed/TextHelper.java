@@ -7,10 +7,6 @@ public final class TextHelper {
     private TextHelper() {
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return StringsKt.trim(text);
-    }
-
     /** The check split(regex, limit) makes first: a negative limit throws IllegalArgumentException. */
     public static void checkLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);

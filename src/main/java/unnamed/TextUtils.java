@@ -17,11 +17,6 @@ public final class TextUtils {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    /** substringAfterLast(delimiter, missing): the last segment of a path. */
-    public static String lastSegment(String text, char delimiter, String missing) {
-        return StringsKt.substringAfterLast(text, delimiter, missing);
-    }
-
     /** kotlin trim(vararg chars) with one character. */
     public static String trimChar(String text, char c) {
         return StringsKt.trim(text, new char[]{c});

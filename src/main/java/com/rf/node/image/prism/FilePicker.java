@@ -101,7 +101,7 @@ public final class FilePicker {
                     }
                 }
                 String folder = "t-" + ListHelper.joinToString(digestPrefix, "", null, null, new ResultMapper((byte) 8), 30)
-                        + "/" + AppUtils.sanitizeFileName(TextUtils.lastSegment(label, '/', label));
+                        + "/" + AppUtils.sanitizeFileName(TextUtils.substringAfterLast(label, '/', label));
                 File stagedDir = new File(outbox, folder);
                 // mkdirs returns false for a folder that already exists, so the isDirectory check
                 // lets a tree be staged again.

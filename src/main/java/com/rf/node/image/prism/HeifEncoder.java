@@ -76,7 +76,7 @@ public final class HeifEncoder {
                 if (transform != null) {
                     toEncode = Bitmap.createBitmap(original, 0, 0, width, height, transform, false);
                 }
-                int qualityPercent = Math.round(Clamp.clampUnit(quality) * 100.0F);
+                int qualityPercent = Math.round(Clamp.toUnit(quality) * 100.0F);
                 LinkedBlockingQueue queue = (LinkedBlockingQueue) HANDLER_QUEUE.getValue();
                 // Blocks until a handler is free; the finally below always puts it back, even when
                 // encoding throws.
@@ -256,7 +256,7 @@ public final class HeifEncoder {
                 result = encodeToFile(rgbaBuffer, stride, width, height, quality, orientation,
                         pfd.getFileDescriptor(), iccBytes, rawExifBytes);
             } catch (Throwable failure) {
-                IoUtils.closeSuppressed(pfd, failure);
+                IoUtils.closeFinally(pfd, failure);
                 throw failure;
             }
             pfd.close();

@@ -26,12 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.FileCleaner;
 import unnamed.AppUtils;
 import unnamed.Arrays2;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.EmptyLists;
-import unnamed.FileDeleter;
 import unnamed.IoUtils;
 import unnamed.SourceRequest;
 import unnamed.TextUtils;
@@ -97,7 +97,7 @@ public final class ImportSources {
             return null;
         }
 
-        List<String> copied = new ArrayList<String>(CollectionUtils.size(uris));
+        List<String> copied = new ArrayList<String>(CollectionUtils.sizeOf(uris));
         Iterator<Uri> it = uris.iterator();
         while (it.hasNext()) {
             Uri uri = it.next();
@@ -377,7 +377,7 @@ public final class ImportSources {
         int removed = 0;
         if (batches == null || !batches.isEmpty()) {
             for (File batch : batches) {
-                if (FileDeleter.deleteFile(batch)) {
+                if (FileCleaner.deleteRecursively(batch)) {
                     removed += 1;
                     if (removed < 0) {
                         throw new ArithmeticException("Count overflow has happened.");

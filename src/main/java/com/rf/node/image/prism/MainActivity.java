@@ -42,12 +42,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
+import unnamed.Threads;
 import unnamed.AccountStore;
 import unnamed.ActivityCoroutine;
 import unnamed.AppStorage;
 import unnamed.BackCompat;
 import unnamed.BackInvokeListener;
-import unnamed.ColorMath;
 import unnamed.ContextCombiner;
 import unnamed.CoroutineLauncher;
 import unnamed.CoroutineUtils;
@@ -248,7 +248,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         // the outbox lives directly under filesDir
         AppStorage.context = getApplicationContext();
         AppStorage.outbox = new File(getFilesDir(), "Outbox");
-        ColorMath.startThread("prism-outbox", new OutboxTask((byte) 9));
+        Threads.start("prism-outbox", new OutboxTask((byte) 9));
         SystemBridge.activityRef = new WeakReference<>(this);
         SystemBridge.context = getApplicationContext();
         VolumeListener.install(getApplicationContext());
@@ -414,7 +414,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     // copy the picked content off the UI thread
                     ContentResolver resolver = this.getContentResolver();
-                    ColorMath.startThread("prism-picker", new PickerResultTask(requestCode, resolver, data, req));
+                    Threads.start("prism-picker", new PickerResultTask(requestCode, resolver, data, req));
                     return;
                 }
                 Log.i(TAG, "[picker] request " + req.requestId + ": cancelled");

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.Arrays2;
+import unnamed.TextUtils;
 import unnamed.CollectionUtils;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import unnamed.ListAppender;
-import unnamed.ListHelper;
 import unnamed.Ranges;
-import unnamed.TextChecks;
 import unnamed.TextJoiner;
 import unnamed.UsbHandle;
 import unnamed.UsbPermissionReceiver;
@@ -116,9 +116,9 @@ public final class UsbHostProvider {
             // Manufacturer and product names joined by a space. Null parts are dropped first, and
             // when the result is blank the system device name is used instead.
             String product = TextJoiner.join(parts, " ", null, null, null, 62);
-            if (TextChecks.isBlank(product)) product = d.getDeviceName();
+            if (TextUtils.isBlank(product)) product = d.getDeviceName();
 
-            ListAppender.appendAll(ListHelper.asList(new String[]{
+            ListAppender.appendAll(Arrays2.asList(new String[]{
                     String.valueOf(d.getDeviceId()),
                     String.valueOf(d.getVendorId()),
                     String.valueOf(d.getProductId()),

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Objects;
 
+import unnamed.ListFactory;
 import unnamed.Clamp;
 import unnamed.CodecInfo;
 import unnamed.CoroutineLauncher;
@@ -22,7 +23,6 @@ import unnamed.CollectionHelpers;
 import unnamed.CollectionUtils;
 import unnamed.EncoderSession;
 import unnamed.HashCombiner;
-import unnamed.ListOps;
 import unnamed.MuxerSession;
 import kotlin.Pair;
 import unnamed.StringUtil;
@@ -263,12 +263,12 @@ public final class MovieEncoder {
 
             // Appended after the supported modes. A null mode leaves KEY_BITRATE_MODE unset in
             // buildVideoFormat.
-            Collection<Integer> extra = CoroutineLauncher.getExtraModes(null);
+            Collection<Integer> extra = ListFactory.listOf(null);
             ArrayList<Integer> combined = new ArrayList<>(modes.size() + extra.size());
             combined.addAll(modes);
             combined.addAll(extra);
 
-            ArrayList<Pair<Boolean, Integer>> tierPlan = new ArrayList<>(ListOps.capacityFor(combined));
+            ArrayList<Pair<Boolean, Integer>> tierPlan = new ArrayList<>(CollectionUtils.sizeOf(combined));
             for (Integer mode : combined) {
                 tierPlan.add(new Pair<>(isTier, mode));
             }

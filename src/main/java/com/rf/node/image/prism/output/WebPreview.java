@@ -16,7 +16,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Collections2;
+import unnamed.CollectionUtils;
 import unnamed.NavigationGuard;
 import unnamed.WebPreviewCall;
 import kotlin.Unit;
@@ -214,7 +214,7 @@ public final class WebPreview {
             for (File root : roots) {
                 if (root != null) allowedFileRoots.add(root);
             }
-            List<String> allowedPaths = new ArrayList<>(Collections2.sizeOrDefault(allowedFileRoots));
+            List<String> allowedPaths = new ArrayList<>(CollectionUtils.sizeOf(allowedFileRoots));
             for (File dir : allowedFileRoots) {
                 // Canonical form with a trailing '/' so a prefix check on one root cannot also
                 // match a sibling directory whose name starts the same.
