@@ -55,7 +55,7 @@ class AccountRequestCoroutine(
                 val failure: Exception = run failed@{
                     val reply: Any? = if (resumedNow) {
                         if (!resumedNow) {
-                            Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -129,7 +129,7 @@ class AccountRequestCoroutine(
                     run failed@{
                         val reply: Any? = if (resumedNow) {
                             if (!resumedNow) {
-                                Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             try {
@@ -181,7 +181,7 @@ class AccountRequestCoroutine(
                 var reply = result
                 if (resumedNow) {
                     if (!resumedNow) {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Coroutines.checkResult(reply)

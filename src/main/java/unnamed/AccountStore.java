@@ -244,7 +244,7 @@ public final class AccountStore {
         }
         // A missing device list counts as empty, so "devices" reports 0.
         if (devices == null) {
-            devices = EmptyItems.INSTANCE;
+            devices = EmptyLists.INSTANCE;
         }
         // The count is the full list size, even though only eight devices get detail fields.
         AccountVault.appendProperty(builder, "devices", devices.size());
@@ -259,7 +259,7 @@ public final class AccountStore {
             }
             Item device = (Item) element;
 
-            String nameKey = HashCombiner.indexedKey("dev", ".name", index);
+            String nameKey = HashCombiner.insertNumber("dev", ".name", index);
             String deviceName = device.name;
             // An empty device name falls back to the platform.
             if (deviceName.length() == 0) {

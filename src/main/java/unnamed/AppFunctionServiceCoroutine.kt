@@ -147,7 +147,7 @@ class AppFunctionServiceCoroutine private constructor(
                 var reply = result
                 if (resumedNow) {
                     if (!resumedNow) {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Coroutines.checkResult(reply)
@@ -202,7 +202,7 @@ class AppFunctionServiceCoroutine private constructor(
                     if (resumedNow) {
                         Coroutines.checkResult(reply)
                     } else {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         reply = null
                     }
                 } else {
@@ -300,7 +300,7 @@ class AppFunctionServiceCoroutine private constructor(
                     Coroutines.checkResult(result)
                     return done
                 }
-                Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                Checks.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             3 -> {
@@ -308,7 +308,7 @@ class AppFunctionServiceCoroutine private constructor(
                 var reply = result
                 if (resumedNow) {
                     if (!resumedNow) {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Coroutines.checkResult(reply)
@@ -332,7 +332,7 @@ class AppFunctionServiceCoroutine private constructor(
                 var reply = result
                 if (resumedNow) {
                     if (!resumedNow) {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Coroutines.checkResult(reply)
@@ -359,7 +359,7 @@ class AppFunctionServiceCoroutine private constructor(
                     if (resumedNow) {
                         Coroutines.checkResult(result)
                     } else {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {

@@ -25,7 +25,7 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
 
         // An empty set would allow no value at all, so only null may express "no enum".
         if (set != null && set.isEmpty()) {
-            CoroutineGuard.report("If specified, enumValues cannot be empty.");
+            Checks.argumentError("If specified, enumValues cannot be empty.");
             // If report returns, throw null still fails with a NullPointerException, so
             // construction never succeeds here.
             throw null;
@@ -47,26 +47,26 @@ public final class AppFunctionStringTypeMetadata extends TypeMetadata {
                 if (AppUtils.areEqual(this.format, actualMetadata.format)) {
                    // Set equality ignores order, so the same values in another order still match.
                    if (!AppUtils.areEqual(this.enumValues, actualMetadata.enumValues)) {
-                       CoroutineGuard.reportMismatch(
+                       Checks.reportMismatch(
                                "Enum values mismatch for String type. Expected: ", this.enumValues, ", actual: ", actualMetadata.enumValues
                        );
                     }
                 }
                 else {
-                    CoroutineGuard.reportMismatch(
+                    Checks.reportMismatch(
                             "Format mismatch for String type. Expected: ", this.format, ", actual: ", actualMetadata.format
                     );
                 }
             }
             else {
-                CoroutineGuard.reportMismatch(
+                Checks.reportMismatch(
                         "Pattern mismatch for String type. Expected: ", this.pattern, ", actual: ", actualMetadata.pattern
                 );
             }
         }
         else {
             // The other side resolved to a non-string type.
-            CoroutineGuard.reportMismatch(
+            Checks.reportMismatch(
                     "Expect ", AppFunctionStringTypeMetadata.class, " but found ", resolved.getClass()
             );
         }

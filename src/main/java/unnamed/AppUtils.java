@@ -99,7 +99,7 @@ public abstract class AppUtils {
          job.cancel(null);
          return;
       }
-      CoroutineGuard.warn("Scope cannot be cancelled because it does not have a job: ", scope);
+      Checks.failConcat("Scope cannot be cancelled because it does not have a job: ", scope);
    }
 
    /**
@@ -159,7 +159,7 @@ public abstract class AppUtils {
             Log.i("prism", "[picker] copied " + copied + " bytes -> " + file.getPath());
             return copied;
          }
-         CoroutineGuard.warn("Could not open ", uri, ".");
+         Checks.failSurrounded("Could not open ", uri, ".");
          return 0L;
       } catch (Throwable failure) {
          throw rethrow(failure);
@@ -242,7 +242,7 @@ public abstract class AppUtils {
       AppFunctionResponseMetadata responseMetadata;
       if (response != null) {
          if (response == null) {
-            CoroutineGuard.warn("Required value was null.");
+            Checks.fail("Required value was null.");
             return null;
          }
          responseMetadata = new AppFunctionResponseMetadata(response.c.a(), response.d != null ? response.d : "");
@@ -279,7 +279,7 @@ public abstract class AppUtils {
       // null.
       if (!areEqual(scopeValue, "global") && scopeValue != null) {
          if (!scopeValue.equals("activity")) {
-            CoroutineGuard.warn("Unexpected value: " + scopeValue);
+            Checks.fail("Unexpected value: " + scopeValue);
             return null;
          }
          scope = 1;
@@ -937,7 +937,7 @@ public abstract class AppUtils {
       }
 
       // An intent with neither clip data nor data fails.
-      CoroutineGuard.warn("The chooser returned no file.");
+      Checks.fail("The chooser returned no file.");
       return null;
    }
 
@@ -1066,13 +1066,13 @@ public abstract class AppUtils {
          int exactRangeStart = match.getExactMatchRange().getStart();
          int exactRangeEnd = match.getExactMatchRange().getEnd();
          if (exactRangeStart > exactRangeEnd) {
-            CoroutineGuard.reject("Start point must be less than or equal to end point");
+            Checks.argumentError("Start point must be less than or equal to end point");
             return null;
          }
          int snippetRangeStart = match.getSnippetRange().getStart();
          int snippetRangeEnd = match.getSnippetRange().getEnd();
          if (snippetRangeStart > snippetRangeEnd) {
-            CoroutineGuard.reject("Start point must be less than or equal to end point");
+            Checks.argumentError("Start point must be less than or equal to end point");
             return null;
          }
          // Submatch ranges exist only from API 33; on earlier levels they stay (-1, -1).

@@ -75,7 +75,7 @@ public final class BackingMapEntry implements Map.Entry {
             // The value array is created lazily, sized to the key array
             int length = map.keys.length;
             if (length < 0) {
-                CoroutineGuard.fail("capacity must be non-negative.");
+                Checks.fail("capacity must be non-negative.");
                 return null;
             }
             values = new Object[length];

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Outlined kotlin error() and require(): every method throws. */
+/**
+ * Outlined kotlin error(), checkNotNull() and require(): every method throws, so the code after a call is never
+ * reached.
+ */
 public final class Checks {
     private Checks() {
     }
@@ -17,11 +20,11 @@ public final class Checks {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void reportMismatch(String prefix, Object expected, String middle, Object actual) {
+        throw new IllegalArgumentException(prefix + expected + middle + actual);
     }
 }

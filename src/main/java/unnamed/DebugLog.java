@@ -311,7 +311,7 @@ public abstract class DebugLog {
             valueBuilder.setString("androidAppfunctionsReturnValue", (String) obj);
             return valueBuilder.build();
         } else if (dataTypeMetadata instanceof ByteTypeMetadata) {
-            Failures.failState("Type of a single byte is not supported");
+            Checks.fail("Type of a single byte is not supported");
             return null;
         } else {
             if (dataTypeMetadata instanceof ParcelableTypeMetadata) {
@@ -329,7 +329,7 @@ public abstract class DebugLog {
                 AppFunctionObjectTypeMetadata objectTypeMetadata2 = (AppFunctionObjectTypeMetadata) dataTypeMetadata;
                 String qualifiedName = objectTypeMetadata2.qualifiedName;
                 if (qualifiedName == null) {
-                    Failures.failState("Required value was null.");
+                    Checks.fail("Required value was null.");
                     return null;
                 }
                 valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
@@ -339,7 +339,7 @@ public abstract class DebugLog {
                 EnumTypeMetadata enumTypeMetadata = (EnumTypeMetadata) dataTypeMetadata;
                 String qualifiedName = enumTypeMetadata.qualifiedName;
                 if (qualifiedName == null) {
-                    Failures.failState("Required value was null.");
+                    Checks.fail("Required value was null.");
                     return null;
                 }
                 valueBuilder.putDocument(IoUtils.serializeEnum(enumTypeMetadata, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
@@ -353,7 +353,7 @@ public abstract class DebugLog {
                     AppFunctionObjectTypeMetadata objectTypeMetadata3 = (AppFunctionObjectTypeMetadata) referencedType;
                     String qualifiedName = objectTypeMetadata3.qualifiedName;
                     if (qualifiedName == null) {
-                        Failures.failState("Required value was null.");
+                        Checks.fail("Required value was null.");
                         return null;
                     }
                     valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata3, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
@@ -363,7 +363,7 @@ public abstract class DebugLog {
                     EnumTypeMetadata enumTypeMetadata2 = (EnumTypeMetadata) referencedType;
                     String qualifiedName = enumTypeMetadata2.qualifiedName;
                     if (qualifiedName == null) {
-                        Failures.failState("Required value was null.");
+                        Checks.fail("Required value was null.");
                         return null;
                     }
                     valueBuilder.putDocument(IoUtils.serializeEnum(enumTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
@@ -376,19 +376,19 @@ public abstract class DebugLog {
                     // used, not the subtype's.
                     String canonicalName = obj.getClass().getCanonicalName();
                     if (canonicalName == null) {
-                        Failures.failState("Required value was null.");
+                        Checks.fail("Required value was null.");
                         return null;
                     }
                     AppFunctionObjectTypeMetadata subtype = polymorphicType.resolveSubtype(canonicalName, appFunctionMetadata);
                     String qualifiedName = polymorphicType.qualifiedName;
                     if (qualifiedName == null) {
-                        Failures.failState("Required value was null.");
+                        Checks.fail("Required value was null.");
                         return null;
                     }
                     valueBuilder.putDocument(IoUtils.serializeObject(subtype, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else {
-                    Failures.failWithObject("Unable to serialize ", referencedType);
+                    Checks.failConcat("Unable to serialize ", referencedType);
                     return null;
                 }
             } else if (dataTypeMetadata instanceof AppFunctionArrayTypeMetadata) {
@@ -523,7 +523,7 @@ public abstract class DebugLog {
                         AppFunctionObjectTypeMetadata objectTypeMetadata4 = (AppFunctionObjectTypeMetadata) itemType;
                         String qualifiedName = objectTypeMetadata4.qualifiedName;
                         if (qualifiedName == null) {
-                            Failures.failState("Required value was null.");
+                            Checks.fail("Required value was null.");
                             return null;
                         }
                         arrayList3.add(IoUtils.serializeObject(objectTypeMetadata4, appFunctionMetadata, obj2, Clamp.parseQualifiedName(qualifiedName)));
@@ -542,7 +542,7 @@ public abstract class DebugLog {
                         EnumTypeMetadata enumTypeMetadata3 = (EnumTypeMetadata) itemType;
                         String qualifiedName = enumTypeMetadata3.qualifiedName;
                         if (qualifiedName == null) {
-                            Failures.failState("Required value was null.");
+                            Checks.fail("Required value was null.");
                             return null;
                         }
                         arrayList4.add(IoUtils.serializeEnum(enumTypeMetadata3, appFunctionMetadata, obj3, Clamp.parseQualifiedName(qualifiedName)));
@@ -567,7 +567,7 @@ public abstract class DebugLog {
                             AppFunctionObjectTypeMetadata objectTypeMetadata5 = (AppFunctionObjectTypeMetadata) referencedItemType;
                             String qualifiedName = objectTypeMetadata5.qualifiedName;
                             if (qualifiedName == null) {
-                                Failures.failState("Required value was null.");
+                                Checks.fail("Required value was null.");
                                 return null;
                             }
                             document = IoUtils.serializeObject(objectTypeMetadata5, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
@@ -576,7 +576,7 @@ public abstract class DebugLog {
                             EnumTypeMetadata enumTypeMetadata4 = (EnumTypeMetadata) referencedItemType;
                             String qualifiedName = enumTypeMetadata4.qualifiedName;
                             if (qualifiedName == null) {
-                                Failures.failState("Required value was null.");
+                                Checks.fail("Required value was null.");
                                 return null;
                             }
                             document = IoUtils.serializeEnum(enumTypeMetadata4, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
@@ -585,18 +585,18 @@ public abstract class DebugLog {
                             PolymorphicTypeMetadata polymorphicType2 = (PolymorphicTypeMetadata) referencedItemType;
                             String canonicalName2 = obj4.getClass().getCanonicalName();
                             if (canonicalName2 == null) {
-                                Failures.failState("Required value was null.");
+                                Checks.fail("Required value was null.");
                                 return null;
                             }
                             AppFunctionObjectTypeMetadata subtype2 = polymorphicType2.resolveSubtype(canonicalName2, appFunctionMetadata);
                             String qualifiedName = polymorphicType2.qualifiedName;
                             if (qualifiedName == null) {
-                                Failures.failState("Required value was null.");
+                                Checks.fail("Required value was null.");
                                 return null;
                             }
                             document = IoUtils.serializeObject(subtype2, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
                         } else {
-                            Failures.failWithObject("Unable to process ", referencedItemType);
+                            Checks.failConcat("Unable to process ", referencedItemType);
                             return null;
                         }
                         arrayList5.add(document);
@@ -604,11 +604,11 @@ public abstract class DebugLog {
                     valueBuilder.putDocuments(arrayList5, "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else {
-                    Failures.failWithType("Unknown item DataTypeMetadata: ", itemType.getClass());
+                    Checks.failConcat("Unknown item DataTypeMetadata: ", itemType.getClass());
                     return null;
                 }
             } else {
-                Failures.failWithType("Unknown DataTypeMetadata: ", dataTypeMetadata.getClass());
+                Checks.failConcat("Unknown DataTypeMetadata: ", dataTypeMetadata.getClass());
                 return null;
             }
         }

@@ -24,7 +24,7 @@ public final class DoubleTypeMetadata extends TypeMetadata {
             return;
         }
         // Any resolved type other than double is reported with the expected and found classes.
-        CoroutineGuard.expectedButFound("Expect ", DoubleTypeMetadata.class, " but found ", functionNodeMetadata.getClass());
+        Checks.reportMismatch("Expect ", DoubleTypeMetadata.class, " but found ", functionNodeMetadata.getClass());
     }
 
     @Override

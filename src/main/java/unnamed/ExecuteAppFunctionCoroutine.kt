@@ -117,7 +117,7 @@ class ExecuteAppFunctionCoroutine private constructor(
                 val failure: Exception = run failed@{
                     val reply: Any? = if (resumedNow) {
                         if (!resumedNow) {
-                            Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                            Checks.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
@@ -202,7 +202,7 @@ class ExecuteAppFunctionCoroutine private constructor(
                 val found: Any?
                 if (resumedNow) {
                     if (!resumedNow) {
-                        Checks.stateError("call to 'resume' before 'invoke' with coroutine")
+                        Checks.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Coroutines.checkResult(result)

@@ -5,19 +5,11 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static String describe(String prefix, String value) {
-        return prefix + value;
-    }
-
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
 
     public static String concat(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String combine(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 
@@ -28,9 +20,5 @@ public final class HashCombiner {
 
     public static String insertNumber(String prefix, String suffix, int number) {
         return prefix + number + suffix;
-    }
-
-    public static String indexedKey(String prefix, String suffix, int index) {
-        return prefix + index + suffix;
     }
 }

@@ -6,8 +6,6 @@ import java.nio.ByteBuffer;
 
 import org.json.JSONObject;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * A merged class: its members come from several parts of the app (other areas add theirs). Subclassed by
  * ImageCopyBase, so it stays non-final.
@@ -58,10 +56,5 @@ public class ImageCopier {
                 }
             }
         }
-    }
-
-    /** kotlin CoroutineContext.plus. */
-    public static CoroutineContext createContext(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 }

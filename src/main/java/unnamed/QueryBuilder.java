@@ -49,7 +49,7 @@ public final class QueryBuilder {
             );
         }
 
-        CoroutineGuard.fail("Property weights are only compatible with the RANKING_STRATEGY_RELEVANCE_SCORE and RANKING_STRATEGY_ADVANCED_RANKING_EXPRESSION ranking strategies.");
+        Checks.fail("Property weights are only compatible with the RANKING_STRATEGY_RELEVANCE_SCORE and RANKING_STRATEGY_ADVANCED_RANKING_EXPRESSION ranking strategies.");
         return null;
     }
 

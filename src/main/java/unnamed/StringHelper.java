@@ -12,8 +12,4 @@ public final class StringHelper {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** A string template with one number: prefix + number + suffix. */
-    public static String concat(String prefix, String suffix, int number) {
-        return prefix + number + suffix;
-    }
 }

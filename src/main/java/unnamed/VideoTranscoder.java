@@ -103,7 +103,7 @@ public final class VideoTranscoder {
         int videoTrack = findTrack(videoExtractor, "video/");
         if (videoTrack < 0) {
             videoExtractor.release();
-            CoroutineGuard.fail("no video track");
+            Checks.fail("no video track");
             return;
         }
         videoExtractor.selectTrack(videoTrack);
@@ -285,7 +285,7 @@ public final class VideoTranscoder {
         videoExtractor.release();
         // Without an output format the encoder never produced a track the muxer could add.
         if (videoTrackFormat == null) {
-            CoroutineGuard.fail("encoder gave no format");
+            Checks.fail("encoder gave no format");
         } else {
             int rotationDegrees = Integer.valueOf(rotation).intValue();
             MediaFormat audioTrackFormat = null;
@@ -491,7 +491,7 @@ public final class VideoTranscoder {
             }
             // Checked again before the output file is created.
             if ((Boolean) cancel.invoke()) {
-                CoroutineGuard.fail("cancelled");
+                Checks.fail("cancelled");
                 return;
             }
             // Format 0 is MPEG-4 output.

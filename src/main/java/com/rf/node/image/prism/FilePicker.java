@@ -22,11 +22,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import unnamed.Checks;
 import unnamed.AppStorage;
 import unnamed.AppUtils;
 import kotlin.text.Charsets;
 import unnamed.ColorMath;
-import unnamed.CoroutineGuard;
 import unnamed.EmptyLists;
 import unnamed.FileCleaner;
 import unnamed.ListFactory;
@@ -106,7 +106,7 @@ public final class FilePicker {
                 // mkdirs returns false for a folder that already exists, so the isDirectory check
                 // lets a tree be staged again.
                 if (!stagedDir.mkdirs() && !stagedDir.isDirectory()) {
-                    CoroutineGuard.reportErrorDetail("Could not create ", stagedDir.getPath());
+                    Checks.failConcat("Could not create ", stagedDir.getPath());
                     return null;
                 }
                 // The marker records the kind, URI and label on separate lines.
@@ -134,7 +134,7 @@ public final class FilePicker {
             if (request.purpose.equals("library.open")) {
                 // Only .prismlib folders are libraries.
                 if (!StringUtil.endsWith(visibleName.toLowerCase(Locale.ROOT), ".prismlib", false)) {
-                    CoroutineGuard.reportError("The chosen folder is not a Prism library (.prismlib).");
+                    Checks.fail("The chosen folder is not a Prism library (.prismlib).");
                     return null;
                 }
                 destination = new File(library, "Pictures");
@@ -203,7 +203,7 @@ public final class FilePicker {
         // The millisecond time plus the counter gives each call its own staging folder.
         File localStagingDir = new File(AppStorage.outbox, "d-" + System.currentTimeMillis() + "-" + AppStorage.counter.incrementAndGet());
         if (!localStagingDir.mkdirs() && !localStagingDir.isDirectory()) {
-            CoroutineGuard.reportErrorDetail("Could not create ", localStagingDir.getPath());
+            Checks.failConcat("Could not create ", localStagingDir.getPath());
             return null;
         }
         AppStorage.writeMarker(localStagingDir, "doc\n" + uri + '\n' + displayName);

@@ -1,16 +1,16 @@
 package com.rf.node.image.prism.appfunctions;
 
+import unnamed.Checks;
 import unnamed.AppFunctionData;
 import unnamed.AppFunctionDataBuilder;
 import unnamed.AppFunctionSchema;
 import unnamed.AppFunctionSerializableFactory;
-import unnamed.CoroutineGuard;
 
 /** Converts PrismResult to and from AppFunctionData. */
 public final class $PrismResultFactory implements AppFunctionSerializableFactory {
 	/**
 	 * All five properties are required and are checked in this order. The first one whose getter
-	 * gives null goes to CoroutineGuard.fail, and null is returned if that call comes back.
+	 * gives null goes to Checks.fail, and null is returned if that call comes back.
 	 */
 	@Override
 	public PrismResult fromAppFunctionData(AppFunctionData data) {
@@ -25,32 +25,32 @@ public final class $PrismResultFactory implements AppFunctionSerializableFactory
 		String strReply;
 		String command = safeData.getString("command");
 		if (command == null) {
-			CoroutineGuard.fail("Required value was null.");
+			Checks.fail("Required value was null.");
 			return null;
 		} else {
 			strCommand = command;
 			// Read boxed so that null can be told apart from false.
 			Boolean ok = safeData.getBoolean("ok");
 			if (ok == null) {
-				CoroutineGuard.fail("Required value was null.");
+				Checks.fail("Required value was null.");
 				return null;
 			} else {
 				boolean booleanValue = ok.booleanValue();
 				String error = safeData.getString("error");
 				if (error == null) {
-					CoroutineGuard.fail("Required value was null.");
+					Checks.fail("Required value was null.");
 					return null;
 				} else {
 					strError = error;
 					String refused = safeData.getString("refused");
 					if (refused == null) {
-						CoroutineGuard.fail("Required value was null.");
+						Checks.fail("Required value was null.");
 						return null;
 					} else {
 						strRefused = refused;
 						String reply = safeData.getString("reply");
 						if (reply == null) {
-							CoroutineGuard.fail("Required value was null.");
+							Checks.fail("Required value was null.");
 							return null;
 						}
 						strReply = reply;

@@ -10,7 +10,7 @@ import unnamed.CancelListener
 import unnamed.CoroutineLauncher
 import unnamed.DispatcherProvider
 import unnamed.FunctionRequest
-import unnamed.ImageCopier
+import unnamed.ContextCombiner
 import unnamed.JsonPostContinuation
 import kotlinx.coroutines.SupervisorJob as ScopeHolder
 import unnamed.AppFunctionFunctionNotFoundException
@@ -37,7 +37,7 @@ public class PrismAppFunctionService : PrismAppFunctions() {
         super.onCreate()
         // Must run after super.onCreate() and before any request arrives, because
         // onExecuteFunction launches into this scope and onDestroy cancels it.
-        scope = AppUtils.wrapWithJob(ImageCopier.createContext(ScopeHolder(),
+        scope = AppUtils.wrapWithJob(ContextCombiner.combine(ScopeHolder(),
                 DispatcherProvider.getInstance().get()))
     }
     override fun onDestroy() {

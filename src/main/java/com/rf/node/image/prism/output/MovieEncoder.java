@@ -44,7 +44,7 @@ public final class MovieEncoder {
                 // the codec found is dropped.
                 return (String) CoroutineLauncher.findEncoder(hevc, 0, 0, 0).getSecond();
             } catch (Exception e) {
-                return HashCombiner.describe("the video encoders can not be listed: ", e.getMessage());
+                return HashCombiner.concat("the video encoders can not be listed: ", e.getMessage());
             }
         }
     }

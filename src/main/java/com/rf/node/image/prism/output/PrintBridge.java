@@ -118,7 +118,7 @@ public final class PrintBridge {
         try {
             adapter.printJob = manager.print(jobName, adapter, attributes);
         } catch (Exception e) {
-            INSTANCE.done(jobId, HashCombiner.describe("The Android print dialog could not open: ", e.getMessage()),
+            INSTANCE.done(jobId, HashCombiner.concat("The Android print dialog could not open: ", e.getMessage()),
                     false, file);
         }
         return Unit.INSTANCE;
