@@ -40,7 +40,7 @@ public abstract class TypeMetadata {
             AppFunctionComponentsMetadata otherComponents, LinkedHashSet visited) {
         TypeMetadata resolved = resolveReference(otherComponents, other);
         if (resolved.getClass() != getClass()) {
-            TypeErrorReporter.reportMismatch("Expect ", getClass(), " but found ", resolved.getClass());
+            Checks.reportMismatch("Expect ", getClass(), " but found ", resolved.getClass());
         }
     }
 

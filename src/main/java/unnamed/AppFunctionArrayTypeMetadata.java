@@ -29,7 +29,7 @@ public final class AppFunctionArrayTypeMetadata extends TypeMetadata {
             }
         }
         // Reached for any resolved schema that is not an array type.
-        TypeErrorReporter.reportMismatch("Expect ", AppFunctionArrayTypeMetadata.class, " but found ", schema.getClass());
+        Checks.reportMismatch("Expect ", AppFunctionArrayTypeMetadata.class, " but found ", schema.getClass());
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class AppFunctionLongTypeMetadata extends TypeMetadata {
             return;
         }
         // Any other resolved schema type is reported as a mismatch.
-        TypeErrorReporter.reportMismatch("Expect ", AppFunctionLongTypeMetadata.class, " but found ", schema.getClass());
+        Checks.reportMismatch("Expect ", AppFunctionLongTypeMetadata.class, " but found ", schema.getClass());
     }
 
     @Override

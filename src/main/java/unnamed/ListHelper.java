@@ -39,5 +39,4 @@ public final class ListHelper {
                 -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
-
 }

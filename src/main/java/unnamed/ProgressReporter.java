@@ -28,7 +28,7 @@ public final class ProgressReporter implements Function2 {
         if (pct != tracker.element) {
             // Holds the last published percent, which suppresses repeats.
             tracker.element = pct;
-            Launcher.launch(SyncState.scope, null, new ProgressUpdate(scope, pct, null), 3);
+            CoroutineLauncher.launch(SyncState.scope, null, new ProgressUpdate(scope, pct, null), 3);
         }
 
         return Unit.INSTANCE;

@@ -11,5 +11,4 @@ public final class StringHelper {
     public static String removeAffix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
-
 }

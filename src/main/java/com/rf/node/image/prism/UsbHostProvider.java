@@ -16,13 +16,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.Arrays2;
-import unnamed.TextUtils;
 import unnamed.CollectionUtils;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import unnamed.ListAppender;
+import unnamed.ListHelper;
 import unnamed.Ranges;
-import unnamed.TextJoiner;
+import unnamed.TextUtils;
 import unnamed.UsbHandle;
 import unnamed.UsbPermissionReceiver;
 
@@ -115,7 +115,7 @@ public final class UsbHostProvider {
             }
             // Manufacturer and product names joined by a space. Null parts are dropped first, and
             // when the result is blank the system device name is used instead.
-            String product = TextJoiner.join(parts, " ", null, null, null, 62);
+            String product = ListHelper.joinToString(parts, " ", null, null, null, 62);
             if (TextUtils.isBlank(product)) product = d.getDeviceName();
 
             ListAppender.appendAll(Arrays2.asList(new String[]{
