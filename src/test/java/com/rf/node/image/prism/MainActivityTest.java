@@ -119,6 +119,33 @@ public class MainActivityTest {
         assertTrue(core.get(2), core.get(2).startsWith("nativeButton(1,0,50.0,60.0,0,0,"));
     }
 
+    /** Job 3: a finger tap is a left click; a drag pans, with a second finger joining and the first leaving. */
+    @Test
+    public void aFingerTapClicksAndADragPans() {
+        MainActivity activity = AppStart.start().get();
+        ShadowLog.clear();
+        activity.dispatchTouchEvent(finger(MotionEvent.ACTION_DOWN));
+        activity.dispatchTouchEvent(finger(MotionEvent.ACTION_UP));
+        List<String> core = AppStart.core();
+        assertEquals(3, core.size());
+        assertEquals("nativeMove(50.0,60.0,0,0)", core.get(0));
+        assertTrue(core.get(1), core.get(1).startsWith("nativeButton(0,1,50.0,60.0,0,0,"));
+        assertTrue(core.get(2), core.get(2).startsWith("nativeButton(0,0,50.0,60.0,0,0,"));
+        ShadowLog.clear();
+        activity.dispatchTouchEvent(finger(MotionEvent.ACTION_DOWN));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 0, 50, 90));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                0, 50, 90, 150, 90));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 0, 50, 100, 150, 100));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_UP, 0, 50, 100, 150, 100));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 1, 150, 110));
+        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_UP, 1, 150, 110));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        assertEquals(Arrays.asList("nativeFingerPan(1,0.00,30.00,50.0,90.0,0,0)",
+                "nativeFingerPan(2,0.00,10.00,50.0,100.0,1,0)", "nativeFingerPan(1,0.00,10.00,150.0,110.0,1,0)",
+                "nativeFingerPan(1,0.00,0.00,150.0,110.0,2,0)"), AppStart.core());
+    }
+
     /** Job 3: the soft keyboard's composing text, commit and deletion reach the core's IME entry points. */
     @Test
     public void theSoftKeyboardReachesTheCoresImeEntryPoints() {
@@ -209,6 +236,25 @@ public class MainActivityTest {
 
     private static MotionEvent finger(int action) {
         return event(action, MotionEvent.TOOL_TYPE_FINGER, InputDevice.SOURCE_TOUCHSCREEN, 0, 50, 60);
+    }
+
+    /** A touchscreen event with one finger per x, y pair, their pointer ids counted from firstId. */
+    private static MotionEvent fingers(int action, int firstId, float... xy) {
+        int count = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+        for (int i = 0; i < count; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = firstId + i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+            coords[i].pressure = 1;
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, count, properties, coords, 0, 0, 1, 1, 0, 0,
+                InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     private static MotionEvent event(int action, int tool, int source, int buttons, float x, float y) {
