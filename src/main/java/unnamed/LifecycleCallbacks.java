@@ -10,7 +10,10 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.Job;
 
-/** Cancels an Activity's layout job when that Activity is destroyed, then unregisters itself. */
+/**
+ * Cancels an Activity's layout job when that Activity is destroyed, then unregisters itself; goes on with a waiting
+ * update install when it is resumed.
+ */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     public final MainActivity activity;
     public final Job job;
@@ -36,8 +39,12 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     public void onActivityStarted(Activity a) {
     }
 
+    /** Back from Settings: an update that waits for the install permission goes on. */
     @Override
     public void onActivityResumed(Activity a) {
+        if (a == activity && SyncState.state instanceof PermissionNeededState) {
+            SyncState.startIfNotDestroyed(a);
+        }
     }
 
     @Override

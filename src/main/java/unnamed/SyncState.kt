@@ -73,9 +73,15 @@ object SyncState {
     /**
      * Installs the APK that is ready: asks for the permission to install packages when the app
      * lacks it, else hands the APK to the installer as a content:// URI of UpdateFileProvider.
+     * An APK that waits for that permission is ready once it is granted; while it is refused, the
+     * state stays and Settings is not opened again.
      */
     @JvmStatic
     fun startIfNotDestroyed(activity: Activity) {
+        val waiting = state as? PermissionNeededState
+        if (waiting != null && activity.packageManager.canRequestPackageInstalls()) {
+            publish(ReadyToInstallState(waiting.feed, waiting.apk))
+        }
         val ready = state as? ReadyToInstallState ?: return
         if (activity.isFinishing || activity.isDestroyed) {
             return

@@ -1,16 +1,17 @@
 package com.rf.node.image.prism.update;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.OpenableColumns;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.rf.node.image.prism.AppStart;
@@ -18,6 +19,7 @@ import com.rf.node.image.prism.MainActivity;
 import com.rf.node.image.prism.account.AccountLinkActivity;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -31,13 +33,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import standin.ServiceServer;
 import unnamed.AvailableFeed;
 import unnamed.ErrorState;
 import unnamed.IdleState;
-import unnamed.ReadyToInstallState;
+import unnamed.PermissionNeededState;
 import unnamed.SyncState;
 import unnamed.UpdateAction;
 import unnamed.UpdateStep;
@@ -105,15 +108,16 @@ public class UpdateFlowTest {
     }
 
     @Test
-    public void downloadReportsProgressAndInstallsThroughAGrantedContentUri() throws Exception {
-        MainActivity activity = startAppCheckedToday();
-        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+    public void downloadReportsProgressAndInstallsThroughAGrantedContentUriOnceInstallsAreAllowed() throws Exception {
+        ActivityController<MainActivity> controller = startAppCheckedToday();
+        MainActivity activity = controller.get();
         openUpdateLink();
         await(() -> SyncState.state instanceof AvailableFeed);
         ShadowLog.clear();
+        shadowOf(activity).clearNextStartedActivities();
 
         new UpdateAction(activity, (byte) 0).invoke();
-        await(() -> SyncState.state instanceof ReadyToInstallState);
+        await(() -> SyncState.state instanceof PermissionNeededState);
 
         List<Integer> percents = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PrismUpdate")) {
@@ -127,6 +131,15 @@ public class UpdateFlowTest {
             assertTrue(percents.toString(), percents.get(i) > percents.get(i - 1));
         }
 
+        // The app may not install packages yet: Settings opens, and coming back with it still refused does nothing.
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+        controller.pause().stop().restart().start().resume();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(SyncState.state instanceof PermissionNeededState);
+
+        // Granted in Settings; back in the app, the APK goes to the installer.
+        shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.pause().stop().restart().start().resume();
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -134,16 +147,14 @@ public class UpdateFlowTest {
         assertEquals("content://com.rf.node.image.prism.update/update/Prism-2.apk", uri.toString());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         // The app's own provider serves that URI: the downloaded APK.
-        try (Cursor file = activity.getContentResolver().query(uri, null, null, null, null)) {
-            assertTrue(file.moveToFirst());
-            assertEquals("Prism-2.apk", file.getString(file.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)));
-            assertEquals(apk.length, file.getLong(file.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(apk, in.readAllBytes());
         }
     }
 
     @Test
     public void skippedVersionIsNotOfferedAgainAutomatically() throws Exception {
-        MainActivity activity = startAppCheckedToday();
+        MainActivity activity = startAppCheckedToday().get();
         openUpdateLink();
         await(() -> SyncState.state instanceof AvailableFeed);
         new UpdateAction(activity, (byte) 1).invoke();
@@ -169,16 +180,16 @@ public class UpdateFlowTest {
     }
 
     /** Starts the app as a new process of it would: the update state of the last one is gone. */
-    private static MainActivity startApp() {
+    private static ActivityController<MainActivity> startApp() {
         SyncState.requested.set(false);
         SyncState.state = IdleState.INSTANCE;
         SyncState.activityRef = null;
         SyncState.downloadJob = null;
-        return AppStart.start().get();
+        return AppStart.start();
     }
 
     /** Starts the app when today's automatic check has already run. */
-    private MainActivity startAppCheckedToday() {
+    private ActivityController<MainActivity> startAppCheckedToday() {
         prefs.edit().putLong("lastCheckMs", System.currentTimeMillis()).commit();
         return startApp();
     }
