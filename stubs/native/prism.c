@@ -3,8 +3,10 @@
  * repository and is not rebuilt here. This library only lets the app's own Java/Kotlin code run: it has one JNI
  * function for each `native` method that the Java code declares, does no engine work, logs each call with its
  * arguments through android.util.Log under the tag "PrismCore", and returns neutral values (false, 0, empty).
- * PrismNative.nativeInvoke answers from its input: `ping` gives {"ok":true,"command":"ping"}, any other command
- * {"ok":true,"command":<command>,"params":<params as sent>}; nativeCatalog gives {"ok":false,"error":"stand-in core"}.
+ * PrismNative.nativeInvoke answers from its input while the app is started (from nativeAppStart until the last
+ * nativeDestroy): `ping` gives {"ok":true,"command":"ping"}, any other command
+ * {"ok":true,"command":<command>,"params":<params as sent>}; before or after that {"ok":false,"error":"no window"}.
+ * nativeCatalog gives {"ok":false,"error":"stand-in core"}.
  */
 #include <jni.h>
 #include <stdarg.h>
@@ -134,11 +136,16 @@ JNI(MainActivity, nativeTrimMemory)(JNIEnv *env, jobject self, jint level) {
     text t = call("nativeTrimMemory"); putf(&t, "%d", level); DONE(t);
 }
 JNI(MainActivity, nativeStop)(JNIEnv *env, jobject self) { text t = call("nativeStop"); DONE(t); }
+/* Whether the app is started, so that commands have a window to run in. */
+static volatile int window_open;
+
 JNI(MainActivity, nativeDestroy)(JNIEnv *env, jobject self, jboolean finishing) {
     text t = call("nativeDestroy"); putf(&t, "%d", finishing); DONE(t);
+    if (finishing) window_open = 0;
 }
 JNI(MainActivity, nativeAppStart)(JNIEnv *env, jobject self, jstring locale) {
     text t = call("nativeAppStart"); put_string(env, &t, locale); DONE(t);
+    window_open = 1;
 }
 JNIR(jboolean, MainActivity, nativeBack)(JNIEnv *env, jobject self) {
     text t = call("nativeBack"); DONE(t); return JNI_FALSE;
@@ -294,10 +301,15 @@ JNIR(jbyteArray, appfunctions_PrismNative, nativeInvoke)(JNIEnv *env, jclass c, 
     text cmd = {0}, r = {0};
     put(&cmd, "", 0);
     put_bytes_as_text(env, &cmd, command);
-    put(&r, "{\"ok\":true,\"command\":\"", 22);
-    put(&r, cmd.buf, cmd.len);
-    put(&r, "\"", 1);
-    if (strcmp(cmd.buf, "ping") != 0) {
+    int open = window_open;
+    if (!open) {
+        put(&r, "{\"ok\":false,\"error\":\"no window\"", 31);
+    } else {
+        put(&r, "{\"ok\":true,\"command\":\"", 22);
+        put(&r, cmd.buf, cmd.len);
+        put(&r, "\"", 1);
+    }
+    if (open && strcmp(cmd.buf, "ping") != 0) {
         put(&r, ",\"params\":", 10);
         jsize n = params ? (*env)->GetArrayLength(env, params) : 0;
         if (n == 0) put(&r, "{}", 2); else put_bytes_as_text(env, &r, params);

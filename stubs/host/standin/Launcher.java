@@ -38,9 +38,13 @@ public class Launcher {
 
     /** Starts the app as the launcher does and returns its controller once the app is running with its surface. */
     public static ActivityController<MainActivity> launch() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName("com.rf.node.image.prism", MainActivity.class.getName())
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Starts MainActivity from an intent the app has started, as the system then does, in the same way. */
+    public static ActivityController<MainActivity> launch(Intent intent) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         // The first start in a process extracts the resources on a thread of its own, which posts the path to the
         // main looper; later starts find it already there.

@@ -37,30 +37,37 @@ public final class AppFunctionData {
 
     /**
      * A parameter's value as the function takes it, decoded by its type: null when absent and not
-     * required; AppFunctionInvalidArgumentException when absent and required, or of a type not
-     * decoded here.
+     * required; AppFunctionInvalidArgumentException when absent and required, when the stored value
+     * does not fit the type (an int out of range too), or of a type not decoded here.
      */
     public Object unsafeGetParameterValue(AppFunctionParameterMetadata parameter) throws AppFunctionError {
         String name = parameter.name;
-        if (genericDocument.getProperty(name) == null) {
+        Object value = genericDocument.getProperty(name);
+        if (value == null) {
             if (parameter.isRequired) {
                 throw new AppFunctionInvalidArgumentException("Parameter " + name + " is required");
             }
             return null;
         }
         TypeMetadata type = spec != null ? spec.typeOf(name) : parameter.dataType;
-        if (type instanceof AppFunctionStringTypeMetadata) return genericDocument.getPropertyString(name);
-        if (type instanceof AppFunctionBooleanTypeMetadata) return getBoolean(name);
-        if (type instanceof AppFunctionIntTypeMetadata) return (int) genericDocument.getPropertyLong(name);
-        if (type instanceof DoubleTypeMetadata) return genericDocument.getPropertyDouble(name);
+        if (type instanceof AppFunctionStringTypeMetadata && value instanceof String[]) {
+            return genericDocument.getPropertyString(name);
+        }
+        if (type instanceof AppFunctionBooleanTypeMetadata && value instanceof boolean[]) return getBoolean(name);
+        if (type instanceof AppFunctionIntTypeMetadata && value instanceof long[]) {
+            long number = genericDocument.getPropertyLong(name);
+            if (number == (int) number) return (int) number;
+        }
+        if (type instanceof DoubleTypeMetadata && value instanceof double[]) return genericDocument.getPropertyDouble(name);
         if (type instanceof AppFunctionArrayTypeMetadata) {
             TypeMetadata item = ((AppFunctionArrayTypeMetadata) type).itemType;
-            if (item instanceof AppFunctionStringTypeMetadata) {
-                return Arrays.asList(genericDocument.getPropertyStringArray(name));
+            if (item instanceof AppFunctionStringTypeMetadata && value instanceof String[]) {
+                return Arrays.asList((String[]) value);
             }
-            if (item instanceof DoubleTypeMetadata) return genericDocument.getPropertyDoubleArray(name);
+            if (item instanceof DoubleTypeMetadata && value instanceof double[]) return value;
         }
-        throw new AppFunctionInvalidArgumentException("Parameter " + name + " has a type not supported here: " + type);
+        throw new AppFunctionInvalidArgumentException("Parameter " + name + " cannot take the "
+                + value.getClass().getSimpleName() + " value given as " + type.getClass().getSimpleName());
     }
 
     @Override

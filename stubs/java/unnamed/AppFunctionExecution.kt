@@ -10,8 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  *
  * Looks the function up in the inventory (FunctionNotFound when absent), decodes each parameter
  * by its metadata, runs block(parameters) and returns its result encoded by the function's
- * response metadata. A cancelled call answers Cancelled, any other failure of the function or of
- * the encoding AppUnknown; errors of the lookup and decoding are thrown as they are.
+ * response metadata. A parameter that does not fit its metadata answers InvalidArgument, a
+ * cancelled call Cancelled, any other failure of the decoding, the function or the encoding
+ * AppUnknown; an error of the lookup is thrown as it is.
  */
 suspend fun AccountVault.invokeFunction(
     request: FunctionRequest,
@@ -20,11 +21,11 @@ suspend fun AccountVault.invokeFunction(
 ): AppFunctionResponse {
     val metadata = inventory.functionIdToMetadataMap[request.functionIdentifier]
         ?: throw AppFunctionFunctionNotFoundException("${request.functionIdentifier} is not available")
-    val parameters = LinkedHashMap<String, Any?>()
-    for (parameter in metadata.parameters) {
-        parameters[parameter.name] = request.parameters.unsafeGetParameterValue(parameter)
-    }
     return try {
+        val parameters = LinkedHashMap<String, Any?>()
+        for (parameter in metadata.parameters) {
+            parameters[parameter.name] = request.parameters.unsafeGetParameterValue(parameter)
+        }
         val result = suspendCoroutineUninterceptedOrReturn<Any?> { block(parameters, it) }
         AppFunctionSuccessResponse(DebugLog.buildReturnValue(metadata.response, result, inventory.componentsMetadata))
     } catch (e: CancellationException) {
