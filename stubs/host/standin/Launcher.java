@@ -1,9 +1,9 @@
 /*
  * SYSTEM PART, not the app's code: plays the launcher and the window system when the app is started here, under
  * Robolectric with the stand-in core. launch() starts MainActivity as the launcher does (a MAIN/LAUNCHER intent;
- * created, started, resumed, made visible), runs its main looper until the bundled resources are extracted and the
- * app has started, then hands the input surface its Surface as the window system does (surfaceCreated,
- * surfaceChanged). Run as a program with `mvn test -Dtest=Launcher`: prints the app's log and the stand-in core's
+ * created, started, resumed, made visible, given window focus), runs its main looper until the bundled resources
+ * are extracted and the app has started, then hands the input surface its Surface as the window system does
+ * (surfaceCreated, surfaceChanged). Run as a program with `mvn test -Dtest=Launcher`: prints the app's log and the stand-in core's
  * calls (tag PrismCore). Its name keeps it out of surefire's default test includes.
  */
 package standin;
@@ -45,7 +45,9 @@ public class Launcher {
 
     /** Starts MainActivity from an intent the app has started, as the system then does, in the same way. */
     public static ActivityController<MainActivity> launch(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // Resumed and visible, the window gets the focus, so that the keys the soft keyboard sends reach it.
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent).setup().windowFocusChanged(true);
         // The first start in a process extracts the resources on a thread of its own, which posts the path to the
         // main looper; later starts find it already there.
         long deadline = System.currentTimeMillis() + 30_000;

@@ -419,7 +419,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
                 }
                 Log.i(TAG, "[picker] request " + req.requestId + ": cancelled");
                 // A cancelled or failed pick is still reported, with an empty path list.
-                FilePicker.nativeResult(req.requestId, false, new String[]{}, "");
+                FilePicker.nativeResult(req.requestId, true, new String[]{}, "");
                 return;
             }
         } else if (!ImportSources.INSTANCE.onResult(this, requestCode, resultCode, data)) {

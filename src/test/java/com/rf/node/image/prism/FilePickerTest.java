@@ -70,14 +70,14 @@ public class FilePickerTest {
         assertEquals("saved", awaitContent(new File(docs, "Shot.jpg")));
     }
 
-    /** A cancelled chooser answers the request as not ok, with no paths and no error. */
+    /** A cancelled chooser answers the request as ok, with no paths and no error. */
     @Test
-    public void aCancelledPickAnswersNotOk() {
+    public void aCancelledPickAnswersOkWithNoPaths() {
         FilePicker.pick(9, "open", "import", "Open", "", new String[]{"image/jpeg"}, "jpg", false);
         Intent chooser = choose(1440, RESULT_CANCELED, null);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, chooser.getAction());
         assertEquals("image/jpeg", chooser.getType());
-        assertEquals("nativeResult(9,0,[],\"\")", AppStart.call("nativeResult("));
+        assertEquals("nativeResult(9,1,[],\"\")", AppStart.call("nativeResult("));
     }
 
     /** Opened files are copied into files/Imported; a file without an accepted extension is left out. */
