@@ -3,8 +3,8 @@
  * Robolectric with the stand-in core. launch() starts MainActivity as the launcher does (a MAIN/LAUNCHER intent;
  * created, started, resumed, made visible, given window focus), runs its main looper until the bundled resources
  * are extracted and the app has started, then hands the input surface its Surface as the window system does
- * (surfaceCreated, surfaceChanged). Run as a program with `mvn test -Dtest=Launcher`: prints the app's log and the stand-in core's
- * calls (tag PrismCore). Its name keeps it out of surefire's default test includes.
+ * (surfaceCreated, surfaceChanged). Run as a program with `mvn test -Dtest=Launcher`: prints the app's log and the
+ * stand-in core's calls (tag PrismCore). Its name keeps it out of surefire's default test includes.
  */
 package standin;
 

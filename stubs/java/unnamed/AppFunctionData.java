@@ -58,7 +58,9 @@ public final class AppFunctionData {
             long number = genericDocument.getPropertyLong(name);
             if (number == (int) number) return (int) number;
         }
-        if (type instanceof DoubleTypeMetadata && value instanceof double[]) return genericDocument.getPropertyDouble(name);
+        if (type instanceof DoubleTypeMetadata && value instanceof double[]) {
+            return genericDocument.getPropertyDouble(name);
+        }
         if (type instanceof AppFunctionArrayTypeMetadata) {
             TypeMetadata item = ((AppFunctionArrayTypeMetadata) type).itemType;
             if (item instanceof AppFunctionStringTypeMetadata && value instanceof String[]) {

@@ -12,8 +12,8 @@ import com.rf.node.image.prism.MainActivity;
 
 /**
  * The focusable surface the native UI draws on. Mouse, stylus, wheel and touchpad events go to InputBridge; plain
- * finger touches, which InputBridge leaves unconsumed, to the TouchGestureHandler (tap, pan, long press); the soft keyboard's
- * text goes through a ComposingConnection to the nativeIme* methods. Coordinates reach the core in dp.
+ * finger touches, which InputBridge leaves unconsumed, to the TouchGestureHandler (tap, pan, long press); the soft
+ * keyboard's text goes through a ComposingConnection to the nativeIme* methods. Coordinates reach the core in dp.
  */
 public final class InputSurfaceView extends SurfaceView {
     public final TouchGestureHandler gestures;

@@ -112,11 +112,7 @@ public class MainActivityTest {
         activity.dispatchTouchEvent(finger(MotionEvent.ACTION_DOWN));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
         activity.dispatchTouchEvent(finger(MotionEvent.ACTION_UP));
-        List<String> core = AppStart.core();
-        assertEquals(3, core.size());
-        assertEquals("nativeMove(50.0,60.0,0,0)", core.get(0));
-        assertTrue(core.get(1), core.get(1).startsWith("nativeButton(1,1,50.0,60.0,0,0,"));
-        assertTrue(core.get(2), core.get(2).startsWith("nativeButton(1,0,50.0,60.0,0,0,"));
+        assertClickAtTheTouchPoint(1);
     }
 
     /** Job 3: a finger tap is a left click; a drag pans, with a second finger joining and the first leaving. */
@@ -126,16 +122,12 @@ public class MainActivityTest {
         ShadowLog.clear();
         activity.dispatchTouchEvent(finger(MotionEvent.ACTION_DOWN));
         activity.dispatchTouchEvent(finger(MotionEvent.ACTION_UP));
-        List<String> core = AppStart.core();
-        assertEquals(3, core.size());
-        assertEquals("nativeMove(50.0,60.0,0,0)", core.get(0));
-        assertTrue(core.get(1), core.get(1).startsWith("nativeButton(0,1,50.0,60.0,0,0,"));
-        assertTrue(core.get(2), core.get(2).startsWith("nativeButton(0,0,50.0,60.0,0,0,"));
+        assertClickAtTheTouchPoint(0);
         ShadowLog.clear();
         activity.dispatchTouchEvent(finger(MotionEvent.ACTION_DOWN));
         activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 0, 50, 90));
-        activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
-                0, 50, 90, 150, 90));
+        int secondDown = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+        activity.dispatchTouchEvent(fingers(secondDown, 0, 50, 90, 150, 90));
         activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 0, 50, 100, 150, 100));
         activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_UP, 0, 50, 100, 150, 100));
         activity.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 1, 150, 110));
@@ -228,6 +220,15 @@ public class MainActivityTest {
         assertNotNull(started);
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://localhost/help"), started.getData());
+    }
+
+    /** What reached the core is a click of the button at the finger's touch point: the move, the press, the release. */
+    private static void assertClickAtTheTouchPoint(int button) {
+        List<String> core = AppStart.core();
+        assertEquals(3, core.size());
+        assertEquals("nativeMove(50.0,60.0,0,0)", core.get(0));
+        assertTrue(core.get(1), core.get(1).startsWith("nativeButton(" + button + ",1,50.0,60.0,0,0,"));
+        assertTrue(core.get(2), core.get(2).startsWith("nativeButton(" + button + ",0,50.0,60.0,0,0,"));
     }
 
     private static MotionEvent mouse(int action, int buttons) {

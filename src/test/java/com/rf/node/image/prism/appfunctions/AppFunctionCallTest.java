@@ -137,12 +137,14 @@ public class AppFunctionCallTest {
         Object[][] cases = {
                 {"setRating", "rating", parameters().setPropertyString("rating", "five")},
                 {"setRating", "rating", parameters().setPropertyLong("rating", 3_000_000_000L)},
-                {"setGPS", "latitude", parameters().setPropertyString("latitude", "north").setPropertyDouble("longitude", 2)},
+                {"setGPS", "latitude",
+                        parameters().setPropertyString("latitude", "north").setPropertyDouble("longitude", 2)},
                 {"enableAutoImport", "enabled", parameters().setPropertyLong("enabled", 1)},
                 {"addKeywords", "keywords", parameters().setPropertyLong("keywords", 7)},
         };
         for (Object[] c : cases) {
-            AppFunctionException error = (AppFunctionException) call(ID + c[0], ((GenericDocument.Builder<?>) c[2]).build());
+            GenericDocument parameters = ((GenericDocument.Builder<?>) c[2]).build();
+            AppFunctionException error = (AppFunctionException) call(ID + c[0], parameters);
             assertEquals(1001, error.getErrorCode());
             assertTrue(error.getErrorMessage(), error.getErrorMessage().startsWith("Parameter " + c[1] + " "));
         }

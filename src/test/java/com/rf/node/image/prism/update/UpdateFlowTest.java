@@ -132,7 +132,8 @@ public class UpdateFlowTest {
         }
 
         // The app may not install packages yet: Settings opens, and coming back with it still refused does nothing.
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         controller.pause().stop().restart().start().resume();
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(SyncState.state instanceof PermissionNeededState);
