@@ -75,8 +75,9 @@ public final class AudioPlayer {
     }
 
     private MediaPlayer prepare(int i) {
+        MediaPlayer mp = null;
         try {
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             mp.setAudioAttributes(
                 new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
@@ -98,6 +99,7 @@ public final class AudioPlayer {
             return mp;
         } catch (Exception e) {
             Log.w("prism", "[audio] " + paths.get(i) + " can not be played: " + e.getMessage());
+            if (mp != null) mp.release();
             return null;
         }
     }

@@ -41,6 +41,8 @@ public class AudioPlayerTest {
 
         assertTrue(audio.play());
         shadowOf(Looper.getMainLooper()).idle();
+        // The player that could not prepare the unreadable track is released.
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         MediaPlayer playing = players.get(players.size() - 1);
         assertEquals(DataSource.toDataSource(song), shadowOf(playing).getDataSource());
         assertTrue(playing.isPlaying());
