@@ -231,8 +231,13 @@ public final class MovieEncoder {
         format.setInteger(MediaFormat.KEY_MAX_INPUT_SIZE, channels * 8192);
 
         MediaCodec codec = MediaCodec.createEncoderByType("audio/mp4a-latm");
-        codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        codec.start();
+        try {
+            codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            codec.start();
+        } catch (RuntimeException e) {
+            codec.release();
+            throw e;
+        }
         return codec;
     }
 
@@ -435,11 +440,11 @@ public final class MovieEncoder {
         // A duplicate, so the caller's position and limit stay as they were. The block always
         // starts at byte 0: 1_024 stereo frames are 4_096 bytes. A pcm buffer smaller than that
         // makes limit throw, which the catch reports.
-        ByteBuffer block = pcm.duplicate();
-        ((Buffer) block).position(0);
-        ((Buffer) block).limit(frames * bytesPerFrame);
-
         try {
+            ByteBuffer block = pcm.duplicate();
+            ((Buffer) block).position(0);
+            ((Buffer) block).limit(frames * bytesPerFrame);
+
             while (block.hasRemaining()) {
                 int index = encoder.dequeueInput();
                 // Chunks already queued stay queued and counted in audioFrames.

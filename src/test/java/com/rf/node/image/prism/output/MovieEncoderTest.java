@@ -52,6 +52,8 @@ public class MovieEncoderTest {
         assertEquals("", encoder.open(movie.getPath(), 640, 360, false, 30, true, 48_000, 2));
         assertEquals("H.264 High", encoder.codecName());
         assertEquals("", encoder.writeAudio(ByteBuffer.allocateDirect(1024 * 4), 1024));
+        // A buffer shorter than the frames it is said to hold is an error, not an exception.
+        assertTrue(encoder.writeAudio(ByteBuffer.allocateDirect(16), 1024).startsWith("the audio encoder failed: "));
         assertEquals("the video encoder gives no input image",
                 encoder.writeFrame(ByteBuffer.allocateDirect(640 * 360 * 4), 640 * 4, 0));
         // Aborted: the partial file goes.
