@@ -64,7 +64,21 @@ public class IoUtils {
             if (value instanceof android.os.Bundle) {
                 copy.putBundle(key, copyBundle((android.os.Bundle) value));
             } else if (value instanceof java.util.ArrayList) {
-                copy.putStringArrayList(key, new java.util.ArrayList<>((java.util.ArrayList) value));
+                java.util.ArrayList<Object> list = new java.util.ArrayList<>((java.util.ArrayList<?>) value);
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) instanceof android.os.Bundle) {
+                        list.set(i, copyBundle((android.os.Bundle) list.get(i)));
+                    }
+                }
+                copy.putStringArrayList(key, (java.util.ArrayList) list);
+            } else if (value instanceof android.os.Parcelable[]) {
+                android.os.Parcelable[] array = ((android.os.Parcelable[]) value).clone();
+                for (int i = 0; i < array.length; i++) {
+                    if (array[i] instanceof android.os.Bundle) {
+                        array[i] = copyBundle((android.os.Bundle) array[i]);
+                    }
+                }
+                copy.putParcelableArray(key, array);
             }
         }
         return copy;
