@@ -18,7 +18,7 @@ public final class ItemLocationBox {
         this.data = data;
         this.reader = reader;
         // The version is the first byte of the full box header.
-        this.version = data[reader.payloadStart()];
+        this.version = data[reader.payloadStart()] & 0xFF;
         this.items = new ArrayList();
         if (this.version > 2) {
             throw new BoxParseException(HashCombiner.appendNumber(this.version, "iloc version "));

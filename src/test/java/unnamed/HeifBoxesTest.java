@@ -96,4 +96,17 @@ public class HeifBoxesTest {
         }
         assertArrayEquals(twoMetas, Files.readAllBytes(file.toPath()));
     }
+
+    @Test
+    public void refusesAnIlocVersionFrom128On() throws Exception {
+        byte[] heif = Heif.heif(320, 102);
+        Box meta = find(boxes(heif, 0, heif.length), "meta", 0);
+        heif[find(boxes(heif, meta.payloadStart() + 4, meta.payloadEnd()), "iloc", 0).payloadStart()] = (byte) 128;
+        File file = File.createTempFile("heif", ".heic");
+        Files.write(file.toPath(), heif);
+        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
+            assertEquals("iloc version 128", AccountVault.writeHeicBoxes(raf.getFD(), ICC, EXIF, true, 301, 101, 320));
+        }
+        assertArrayEquals(heif, Files.readAllBytes(file.toPath()));
+    }
 }
