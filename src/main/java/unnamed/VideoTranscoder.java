@@ -99,7 +99,12 @@ public final class VideoTranscoder {
         ArrayList audioSamples = new ArrayList();
 
         MediaExtractor videoExtractor = new MediaExtractor();
-        videoExtractor.setDataSource(this.path);
+        try {
+            videoExtractor.setDataSource(this.path);
+        } catch (Throwable sourceFailure) {
+            videoExtractor.release();
+            throw sourceFailure;
+        }
         int videoTrack = findTrack(videoExtractor, "video/");
         if (videoTrack < 0) {
             videoExtractor.release();
@@ -132,26 +137,39 @@ public final class VideoTranscoder {
 
         String mime = inputFormat.getString(MediaFormat.KEY_MIME);
         mime.getClass();
-        MediaCodec decoder = MediaCodec.createDecoderByType(mime);
-        decoder.getClass();
-        // Flexible YUV 4:2:0 lets getOutputImage and getInputImage expose plane-based Images for
-        // ImageCopier.
-        inputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888); // COLOR_FormatYUV420Flexible
-        decoder.configure(inputFormat, null, null, 0);
+        MediaCodec decoder = null;
+        MediaCodec encoder = null;
+        try {
+            decoder = MediaCodec.createDecoderByType(mime);
+            decoder.getClass();
+            // Flexible YUV 4:2:0 lets getOutputImage and getInputImage expose plane-based Images for
+            // ImageCopier.
+            inputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888); // COLOR_FormatYUV420Flexible
+            decoder.configure(inputFormat, null, null, 0);
 
-        MediaFormat outputFormat = MediaFormat.createVideoFormat("video/avc", frameW, frameH);
-        outputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888);
-        outputFormat.setInteger(MediaFormat.KEY_BIT_RATE, this.bitrate);
-        // Nominal rate; pts come from the decoder, so real timing is kept.
-        outputFormat.setInteger(MediaFormat.KEY_FRAME_RATE, 30);
-        // One key frame about every 4 seconds.
-        outputFormat.setFloat(MediaFormat.KEY_I_FRAME_INTERVAL, 4.0f);
-        outputFormat.setInteger(MediaFormat.KEY_BITRATE_MODE, 1); // BITRATE_MODE_VBR
+            MediaFormat outputFormat = MediaFormat.createVideoFormat("video/avc", frameW, frameH);
+            outputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888);
+            outputFormat.setInteger(MediaFormat.KEY_BIT_RATE, this.bitrate);
+            // Nominal rate; pts come from the decoder, so real timing is kept.
+            outputFormat.setInteger(MediaFormat.KEY_FRAME_RATE, 30);
+            // One key frame about every 4 seconds.
+            outputFormat.setFloat(MediaFormat.KEY_I_FRAME_INTERVAL, 4.0f);
+            outputFormat.setInteger(MediaFormat.KEY_BITRATE_MODE, 1); // BITRATE_MODE_VBR
 
-        MediaCodec encoder = MediaCodec.createEncoderByType("video/avc");
-        encoder.getClass();
-        // Flag 1 configures the codec as an encoder.
-        encoder.configure(outputFormat, null, null, 1);
+            encoder = MediaCodec.createEncoderByType("video/avc");
+            encoder.getClass();
+            // Flag 1 configures the codec as an encoder.
+            encoder.configure(outputFormat, null, null, 1);
+        } catch (Throwable setupFailure) {
+            if (decoder != null) {
+                decoder.release();
+            }
+            if (encoder != null) {
+                encoder.release();
+            }
+            videoExtractor.release();
+            throw setupFailure;
+        }
 
         decoder.start();
         encoder.start();
@@ -303,10 +321,19 @@ public final class VideoTranscoder {
                     audioInputFormat.getClass();
                     String audioMime = audioInputFormat.getString(MediaFormat.KEY_MIME);
                     audioMime.getClass();
-                    MediaCodec audioDecoder = MediaCodec.createDecoderByType(audioMime);
-                    audioDecoder.getClass();
-                    audioDecoder.configure(audioInputFormat, null, null, 0);
-                    audioDecoder.start();
+                    MediaCodec audioDecoder = null;
+                    try {
+                        audioDecoder = MediaCodec.createDecoderByType(audioMime);
+                        audioDecoder.getClass();
+                        audioDecoder.configure(audioInputFormat, null, null, 0);
+                        audioDecoder.start();
+                    } catch (Throwable audioSetupFailure) {
+                        if (audioDecoder != null) {
+                            audioDecoder.release();
+                        }
+                        audioExtractor.release();
+                        throw audioSetupFailure;
+                    }
 
                     MediaCodec aacEncoder = null;
                     MediaCodec.BufferInfo audioBufferInfo = new MediaCodec.BufferInfo();
@@ -351,6 +378,8 @@ public final class VideoTranscoder {
                                     channelCount = decodedFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT);
                                     if (aacEncoder == null) {
                                         MediaCodec newEncoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
+                                        // Held before configure, so the catch below releases a refused encoder too.
+                                        aacEncoder = newEncoder;
                                         // The output is always mono; multi-channel input is mixed
                                         // down below.
                                         MediaFormat audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, sampleRate, 1);
@@ -358,7 +387,6 @@ public final class VideoTranscoder {
                                         audioFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, 2); // AACObjectLC
                                         newEncoder.configure(audioFormat, null, null, 1);
                                         newEncoder.start();
-                                        aacEncoder = newEncoder;
                                     }
                                 }
                                 if (outIndex >= 0) {
