@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The HEIF post-processing of HeifEncoder (job 12) on a made-up HEIF: the padded width cropped away, a clean
+ * The HEIF post-processing of HeifEncoder on a made-up HEIF: the padded width cropped away, a clean
  * aperture for the odd size, the colour boxes, the Exif item; and a refused input left as it was.
  */
 @RunWith(RobolectricTestRunner.class)

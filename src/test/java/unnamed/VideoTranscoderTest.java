@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Job 15, video re-encode, as far as Robolectric goes: its decoder passes samples through but hands out no
+ * Video re-encode, as far as Robolectric goes: its decoder passes samples through but hands out no
  * images, so the re-encode stops at the first decoded frame.
  */
 @RunWith(RobolectricTestRunner.class)

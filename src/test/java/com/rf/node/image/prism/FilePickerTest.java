@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 8: the core's file chooser (FilePicker.pick, the result through MainActivity, nativeResult), with the app
+ * The core's file chooser (FilePicker.pick, the result through MainActivity, nativeResult), with the app
  * started as the launcher starts it and a test documents provider in the system's place.
  */
 @RunWith(RobolectricTestRunner.class)

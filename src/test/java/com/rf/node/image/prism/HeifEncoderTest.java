@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import unnamed.ProbeResult;
 
 /**
- * Job 12, HEIC export, as far as Robolectric goes: the encoder probe at the app's start and an export from the
+ * HEIC export, as far as Robolectric goes: the encoder probe at the app's start and an export from the
  * core both run the app's HEIC path with the device's HEVC encoder; Robolectric's codecs hand out no input image
  * (the full-range YUV path) and no input surface (the bitmap path), so both stop there and no HEIC encoder is
  * registered. The box post-processing that follows an encode is tested on made-up HEIF files (unnamed.HeifBoxesTest).

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9: import sources (ImportSources.pick -> nativePicked) and in-place folder access (ImportTree). */
+/** Import sources (ImportSources.pick -> nativePicked) and in-place folder access (ImportTree). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportSourcesTest {
     private MainActivity activity;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.TimeZone;
 import org.junit.Test;
 
-/** Job 7: the core asks the host for locale number, time and date formats (JNI statics of LocaleFormats). */
+/** The core asks the host for locale number, time and date formats (JNI statics of LocaleFormats). */
 public class LocaleFormatsTest {
     @Test
     public void formatsNumbersTimesAndDatesForTheGivenLocale() {

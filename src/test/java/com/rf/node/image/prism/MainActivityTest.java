@@ -43,7 +43,7 @@ import standin.Foldable;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Job 1: resources extracted (a bundled profile missing from the APK is skipped), then the core started. */
+    /** Resources extracted (a bundled profile missing from the APK is skipped), then the core started. */
     @Test
     public void launchExtractsTheResourcesThenStartsTheCoreAndItsSurface() throws Exception {
         MainActivity activity = AppStart.start().get();
@@ -68,7 +68,7 @@ public class MainActivityTest {
         }
     }
 
-    /** Job 2: a key goes to nativeKey, its character to nativeText; the key-up and modifiers follow. */
+    /** A key goes to nativeKey, its character to nativeText; the key-up and modifiers follow. */
     @Test
     public void aKeyReachesNativeKeyAndNativeText() {
         View decor = AppStart.start().get().getWindow().getDecorView();
@@ -79,7 +79,7 @@ public class MainActivityTest {
                 AppStart.core());
     }
 
-    /** Job 2: a dead key types nothing and composes with the next character. */
+    /** A dead key types nothing and composes with the next character. */
     @Test
     public void aDeadKeyComposesWithTheNextCharacter() {
         View decor = AppStart.start().get().getWindow().getDecorView();
@@ -90,7 +90,7 @@ public class MainActivityTest {
         assertEquals("nativeText(\"\u00e9\")", AppStart.call("nativeText"));
     }
 
-    /** Job 3: a mouse press and release on the input surface reach nativeMove and nativeButton. */
+    /** A mouse press and release on the input surface reach nativeMove and nativeButton. */
     @Test
     public void aMouseClickReachesNativeMoveAndNativeButton() {
         MainActivity activity = AppStart.start().get();
@@ -104,7 +104,7 @@ public class MainActivityTest {
         assertTrue(core.get(3), core.get(3).startsWith("nativeButton(0,0,100.0,200.0,0,0,"));
     }
 
-    /** Job 3: a finger held still becomes a right click at the touch point, released 50 ms later. */
+    /** A finger held still becomes a right click at the touch point, released 50 ms later. */
     @Test
     public void aLongPressBecomesARightClick() {
         MainActivity activity = AppStart.start().get();
@@ -115,7 +115,7 @@ public class MainActivityTest {
         assertClickAtTheTouchPoint(1);
     }
 
-    /** Job 3: a finger tap is a left click; a drag pans, with a second finger joining and the first leaving. */
+    /** A finger tap is a left click; a drag pans, with a second finger joining and the first leaving. */
     @Test
     public void aFingerTapClicksAndADragPans() {
         MainActivity activity = AppStart.start().get();
@@ -138,7 +138,7 @@ public class MainActivityTest {
                 "nativeFingerPan(1,0.00,0.00,150.0,110.0,2,0)"), AppStart.core());
     }
 
-    /** Job 3: the soft keyboard's composing text, commit and deletion reach the core's IME entry points. */
+    /** The soft keyboard's composing text, commit and deletion reach the core's IME entry points. */
     @Test
     public void theSoftKeyboardReachesTheCoresImeEntryPoints() {
         AppStart.start();
@@ -153,7 +153,7 @@ public class MainActivityTest {
                 AppStart.core());
     }
 
-    /** Job 4: back asks the core first; the stand-in core declines, so the platform's back finishes the Activity. */
+    /** Back asks the core first; the stand-in core declines, so the platform's back finishes the Activity. */
     @Test
     public void backAsksTheCoreFirst() {
         MainActivity activity = AppStart.start().get();
@@ -164,7 +164,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 5: the window's fold (androidx.window) reaches nativeWindow with its bounds and posture. */
+    /** The window's fold (androidx.window) reaches nativeWindow with its bounds and posture. */
     @Test
     public void aFoldReachesNativeWindow() {
         Foldable.install(new Rect(0, 200, 320, 210));
@@ -182,7 +182,7 @@ public class MainActivityTest {
         assertTrue(window, window.endsWith(",[0,200,320,210],1,0,1,0)"));
     }
 
-    /** Job 5: a display added to the device reaches nativeDisplaysChanged, once. */
+    /** A display added to the device reaches nativeDisplaysChanged, once. */
     @Test
     public void aDisplayChangeReachesNativeDisplaysChanged() {
         AppStart.start();
@@ -192,7 +192,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("nativeDisplaysChanged()"), AppStart.core());
     }
 
-    /** Job 6: stop, memory trim and the last Activity's end reach the core. */
+    /** Stop, memory trim and the last Activity's end reach the core. */
     @Test
     public void lifecycleReachesTheCore() {
         ActivityController<MainActivity> app = AppStart.start();
@@ -210,7 +210,7 @@ public class MainActivityTest {
         assertEquals(Arrays.asList("nativeStop()", "nativeTrimMemory(20)", "nativeDestroy(1)"), calls);
     }
 
-    /** Job 7: a URL the core opens through HostChannel starts a VIEW intent. */
+    /** A URL the core opens through HostChannel starts a VIEW intent. */
     @Test
     public void aUrlOpenedThroughHostChannelStartsAViewIntent() {
         MainActivity activity = AppStart.start().get();

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: the core's network transport (NetBridge.request, NetBridge.download) against a server on the loopback. */
+/** The core's network transport (NetBridge.request, NetBridge.download) against a server on the loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class NetBridgeTest {
     private HttpServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 11: USB camera tether plumbing (UsbHostProvider), with a PTP camera attached through Robolectric's USB shadows. */
+/** USB camera tether plumbing (UsbHostProvider), with a PTP camera attached through Robolectric's USB shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class UsbHostProviderTest {
 

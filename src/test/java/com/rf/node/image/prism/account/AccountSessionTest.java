@@ -20,7 +20,7 @@ import unnamed.ResponseTest;
 import unnamed.SessionKey;
 import unnamed.SignInState;
 
-/** Job 22: the session after a sign-in (restore, token refresh, profile, revocation, sign-out, account action). */
+/** The session after a sign-in (restore, token refresh, profile, revocation, sign-out, account action). */
 public class AccountSessionTest extends AccountTesting {
 
     @Test

@@ -12,7 +12,7 @@ import unnamed.AccountSignIn;
 import unnamed.AccountStore;
 import unnamed.UpdateStatus;
 
-/** Job 23: the service config (notice, pages, web sign-in methods, update gate). */
+/** The service config (notice, pages, web sign-in methods, update gate). */
 public class ServiceConfigTest extends AccountTesting {
 
     @Test

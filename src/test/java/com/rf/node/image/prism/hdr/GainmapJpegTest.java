@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 13, UltraHDR JPEG, as far as Robolectric goes: the half-float pixels are read (little-endian) and tone
+ * UltraHDR JPEG, as far as Robolectric goes: the half-float pixels are read (little-endian) and tone
  * mapped, then its bitmaps take no half-float or alpha-only pixels, so no JPEG comes out.
  */
 @RunWith(RobolectricTestRunner.class)

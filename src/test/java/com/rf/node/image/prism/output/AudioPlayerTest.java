@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 16, music playback in the running app: play, pause and release of two tracks, the first unreadable. */
+/** Music playback in the running app: play, pause and release of two tracks, the first unreadable. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 /**
- * Job 14, movie export, as far as Robolectric goes: its codecs take audio buffers and pass them through, but hand
+ * Movie export, as far as Robolectric goes: its codecs take audio buffers and pass them through, but hand
  * out no input images, so the movie stops at its first video frame.
  */
 @RunWith(RobolectricTestRunner.class)

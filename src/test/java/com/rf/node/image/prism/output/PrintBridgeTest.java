@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.PrintSpooler;
 
-/** Job 17, print a PDF from the running app: the system's print spooler (standin.PrintSpooler) lays it out, spools it, ends the job. */
+/** Print a PDF from the running app: the system's print spooler (standin.PrintSpooler) lays it out, spools it, ends the job. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintBridgeTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();

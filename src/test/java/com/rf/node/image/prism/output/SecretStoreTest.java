@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18, the secret store of the running app: AES-GCM values under an AndroidKeyStore key, one file per id. */
+/** The secret store of the running app: AES-GCM values under an AndroidKeyStore key, one file per id. */
 @RunWith(RobolectricTestRunner.class)
 public class SecretStoreTest {
 

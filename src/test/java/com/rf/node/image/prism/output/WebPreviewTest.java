@@ -29,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19, the HTML preview overlay of the running app, driven from a core thread. */
+/** The HTML preview overlay of the running app, driven from a core thread. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPreviewTest {
 

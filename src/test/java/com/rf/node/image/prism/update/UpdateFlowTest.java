@@ -45,7 +45,7 @@ import unnamed.SyncState;
 import unnamed.UpdateAction;
 import unnamed.UpdateStep;
 
-/** Job 24: the update check (daily automatic, manual through rf-prism://update), download, install and skip. */
+/** The update check (daily automatic, manual through rf-prism://update), download, install and skip. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateFlowTest {
     private ServiceServer server;
