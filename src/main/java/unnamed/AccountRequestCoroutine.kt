@@ -3,15 +3,17 @@ package unnamed
 import android.util.Log
 import org.json.JSONObject
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block with three variants: 0 refreshes the account from GET /account/me,
  * 1 signs out and forgets the account on this device, 2 reads the service configuration.
  */
 class AccountRequestCoroutine(
-    completion: Resumable?,
+    completion: Continuation<*>?,
     @JvmField val variant: Byte
-) : SuspendBlock(completion), BiCallable {
+) : SuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set before the first suspending call. When true, invokeSuspend reads result as that call's
@@ -20,7 +22,7 @@ class AccountRequestCoroutine(
     @JvmField
     var started: Boolean = false
 
-    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         return when (variant.toInt()) {
             0 -> AccountRequestCoroutine(completion, 0.toByte())
             1 -> AccountRequestCoroutine(completion, 1.toByte())
@@ -34,8 +36,8 @@ class AccountRequestCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val done = Result.success(Unit)
-        val scope = value as TaskScope?
-        val completion = continuation as Resumable?
+        val scope = value as CoroutineScope?
+        val completion = continuation as Continuation<*>?
         return when (variant.toInt()) {
             0 -> AccountRequestCoroutine(completion, 0.toByte()).invokeSuspend(done)
             1 -> AccountRequestCoroutine(completion, 1.toByte()).invokeSuspend(done)

@@ -7,17 +7,15 @@ import androidx.appfunctions.PlatformAppFunctionService
 import androidx.appfunctions.internal.AggregatedAppFunctionInvoker
 import com.rf.node.image.prism.MainActivity
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.CoroutineStart as StartMode
-import kotlinx.coroutines.channels.BufferOverflow as Overflow
-import kotlinx.coroutines.channels.Channel as ChannelBuffer
-import kotlinx.coroutines.channels.Channel as OverflowChannel
-import unnamed.AppFunctionResponse as FunctionResult
-import unnamed.AppFunctionServiceDelegate as InvokerHolder
-import unnamed.FunctionRequest as InvocationRequest
 
 /**
  * Suspend block with six variants: 0 checks the manage URL and opens it, 1 runs an aggregated
@@ -29,8 +27,8 @@ class AppFunctionServiceCoroutine private constructor(
     @JvmField var holder: Any?,
     @JvmField val source: Any?,
     @JvmField val target: Any?,
-    completion: Resumable?
-) : SuspendBlock(completion), BiCallable {
+    completion: Continuation<*>?
+) : SuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set before the first suspending call. When true, invokeSuspend reads result as that call's
@@ -42,32 +40,32 @@ class AppFunctionServiceCoroutine private constructor(
     /**
      * Variant 0 keeps url in holder, fallbackUrl in source and context in target.
      */
-    constructor(url: String?, context: Context?, fallbackUrl: String?, completion: Resumable?) :
+    constructor(url: String?, context: Context?, fallbackUrl: String?, completion: Continuation<*>?) :
         this(0.toByte(), url, fallbackUrl, context, completion)
 
     /**
      * holder starts null. Variants 2 and 5 fill it with the value passed to create.
      */
-    constructor(first: Any?, second: Any?, completion: Resumable?, variant: Byte) :
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, variant: Byte) :
         this(variant, null, first, second, completion)
 
-    constructor(owner: Any?, request: InvocationRequest?, second: Any?, completion: Resumable?, variant: Byte) :
+    constructor(owner: Any?, request: FunctionRequest?, second: Any?, completion: Continuation<*>?, variant: Byte) :
         this(variant, owner, request, second, completion)
 
     /**
-     * Variants 2 and 5 also keep the incoming value in holder: variant 2 reads it as a TaskScope,
+     * Variants 2 and 5 also keep the incoming value in holder: variant 2 reads it as a CoroutineScope,
      * variant 5 as a ProducerTask.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val target = this.target
         val source = this.source
         return when (variant.toInt()) {
             0 -> AppFunctionServiceCoroutine(holder as String?, target as Context?, source as String?, completion)
             1 -> AppFunctionServiceCoroutine(
-                holder as InvokerHolder?,
-                source as InvocationRequest?,
+                holder as AppFunctionServiceDelegate?,
+                source as FunctionRequest?,
                 target as Map<*, *>?,
                 completion,
                 1.toByte()
@@ -84,14 +82,14 @@ class AppFunctionServiceCoroutine private constructor(
             }
             3 -> AppFunctionServiceCoroutine(
                 holder as ExtensionAppFunctionService?,
-                source as InvocationRequest?,
+                source as FunctionRequest?,
                 target as Consumer<Any?>?,
                 completion,
                 3.toByte()
             )
             4 -> AppFunctionServiceCoroutine(
                 holder as PlatformAppFunctionService?,
-                source as InvocationRequest?,
+                source as FunctionRequest?,
                 target as Consumer<Any?>?,
                 completion,
                 4.toByte()
@@ -110,23 +108,23 @@ class AppFunctionServiceCoroutine private constructor(
     }
 
     /**
-     * Variant 5 receives a ProducerTask here. All other variants receive a TaskScope.
+     * Variant 5 receives a ProducerTask here. All other variants receive a CoroutineScope.
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val done = Result.success(Unit)
         return when (variant.toInt()) {
-            0 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            0 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
-            1 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            1 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
-            2 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            2 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
-            3 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            3 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
-            4 -> (create(value as TaskScope?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            4 -> (create(value as CoroutineScope?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
-            else -> (create(value as ProducerTask?, continuation as Resumable) as AppFunctionServiceCoroutine)
+            else -> (create(value as ProducerTask?, continuation as Continuation<*>) as AppFunctionServiceCoroutine)
                 .invokeSuspend(done)
         }
     }
@@ -207,9 +205,9 @@ class AppFunctionServiceCoroutine private constructor(
                     }
                 } else {
                     Coroutines.checkResult(reply)
-                    val invoker = (holder as InvokerHolder).invoker as AggregatedAppFunctionInvoker
+                    val invoker = (holder as AppFunctionServiceDelegate).invoker as AggregatedAppFunctionInvoker
                     val invocationContext = SharedHandler(15.toByte())
-                    val functionId = (source as InvocationRequest).functionIdentifier
+                    val functionId = (source as FunctionRequest).functionIdentifier
                     val parameters = target as Map<String, Any?>
                     started = true
                     // The invoker's answer is returned as the block's result. A suspended marker
@@ -222,7 +220,7 @@ class AppFunctionServiceCoroutine private constructor(
                 return reply
             }
             2 -> {
-                val scope = holder as TaskScope?
+                val scope = holder as CoroutineScope?
                 val resumedNow = started
                 if (!resumedNow) {
                     Coroutines.checkResult(result)
@@ -236,8 +234,8 @@ class AppFunctionServiceCoroutine private constructor(
                     }
                     val overflow = flow.overflow
                     val block = FlowCollectBlock(flow, null)
-                    val suspendMode = Overflow.SUSPEND
-                    val channel: ChannelBuffer<Any?>
+                    val suspendMode = BufferOverflow.SUSPEND
+                    val channel: Channel<Any?>
                     // Same capacity rules as a channel: -2 buffered, -1 conflated, 0 rendezvous, MAX_VALUE unlimited
                     if (capacity != -2) {
                         if (capacity != -1) {
@@ -245,14 +243,14 @@ class AppFunctionServiceCoroutine private constructor(
                                 if (capacity != Int.MAX_VALUE) {
                                     // A positive capacity with SUSPEND uses a plain buffer. Any
                                     // other overflow uses an overflow channel of the same size.
-                                    if (overflow == suspendMode) ChannelBuffer(capacity) else OverflowChannel(capacity, overflow)
+                                    if (overflow == suspendMode) Channel(capacity) else Channel(capacity, overflow)
                                 } else {
-                                    ChannelBuffer(Int.MAX_VALUE)
+                                    Channel(Int.MAX_VALUE)
                                 }
                             } else {
                                 // A rendezvous with a dropping overflow becomes a one-element
                                 // overflow channel.
-                                if (overflow == suspendMode) ChannelBuffer(0) else OverflowChannel(1, overflow)
+                                if (overflow == suspendMode) Channel(0) else Channel(1, overflow)
                             }
                         } else {
                             // Conflated is allowed only with SUSPEND and becomes one element with
@@ -261,16 +259,16 @@ class AppFunctionServiceCoroutine private constructor(
                                 Checks.argumentError("CONFLATED capacity cannot be used with non-default onBufferOverflow")
                                 return null
                             }
-                            val dropOldest = Overflow.DROP_OLDEST
-                            channel = OverflowChannel(1, dropOldest)
+                            val dropOldest = BufferOverflow.DROP_OLDEST
+                            channel = Channel(1, dropOldest)
                         }
                     } else if (overflow == suspendMode) {
-                        val sentinel = ChannelBuffer.Factory
+                        val sentinel = Channel.Factory
                         val defaultCapacity = ChannelCapacity.defaultCapacity
                         // Buffered with SUSPEND takes ChannelCapacity.defaultCapacity.
-                        channel = ChannelBuffer(defaultCapacity)
+                        channel = Channel(defaultCapacity)
                     } else {
-                        channel = OverflowChannel(1, overflow)
+                        channel = Channel(1, overflow)
                     }
                     // If the merged context is not the standard dispatcher and has no interceptor,
                     // the standard dispatcher is added, so the producer always has one.
@@ -282,7 +280,7 @@ class AppFunctionServiceCoroutine private constructor(
                     val producer = ProducerTask(producerContext, channel)
                     // The producer starts at once and runs block, which collects the flow into the
                     // channel.
-                    producer.start(StartMode.ATOMIC, producer, block as suspend ProducerTask.() -> Unit)
+                    producer.start(CoroutineStart.ATOMIC, producer, block as suspend ProducerTask.() -> Unit)
                     // holder is cleared before suspending, so the scope is not kept across the
                     // wait.
                     holder = null
@@ -315,7 +313,7 @@ class AppFunctionServiceCoroutine private constructor(
                 } else {
                     Coroutines.checkResult(reply)
                     val service = holder as ExtensionAppFunctionService
-                    val request = source as InvocationRequest
+                    val request = source as FunctionRequest
                     started = true
                     // The result may be null and is handed to the consumer in target as it is.
                     reply = (suspend { service.executeFunction(request) }).startCoroutineUninterceptedOrReturn(this)
@@ -323,7 +321,7 @@ class AppFunctionServiceCoroutine private constructor(
                         return suspended
                     }
                 }
-                val functionResult = reply as FunctionResult?
+                val functionResult = reply as AppFunctionResponse?
                 (target as Consumer<Any?>).accept(functionResult)
                 return done
             }
@@ -339,7 +337,7 @@ class AppFunctionServiceCoroutine private constructor(
                 } else {
                     Coroutines.checkResult(reply)
                     val service = holder as PlatformAppFunctionService
-                    val request = source as InvocationRequest
+                    val request = source as FunctionRequest
                     started = true
                     // Same as variant 3, but on the platform service.
                     reply = (suspend { service.executeFunction(request) }).startCoroutineUninterceptedOrReturn(this)
@@ -347,7 +345,7 @@ class AppFunctionServiceCoroutine private constructor(
                         return suspended
                     }
                 }
-                val functionResult = reply as FunctionResult?
+                val functionResult = reply as AppFunctionResponse?
                 (target as Consumer<Any?>).accept(functionResult)
                 return done
             }

@@ -6,6 +6,8 @@ import android.os.CancellationSignal
 import android.os.OutcomeReceiver
 import android.util.Log
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block with two variants: variant 0 sends one account request and updates the local
@@ -18,8 +20,8 @@ class ExecuteAppFunctionCoroutine private constructor(
     @JvmField val input: Any?,
     @JvmField val control: Any?,
     @JvmField val output: Any?,
-    completion: Resumable?
-) : SuspendBlock(completion), BiCallable {
+    completion: Continuation<*>?
+) : SuspendBlock(completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set just before the first suspending call. Once true, invokeSuspend takes the value passed
@@ -38,7 +40,7 @@ class ExecuteAppFunctionCoroutine private constructor(
         receiver: OutcomeReceiver<*, *>,
         signal: CancellationSignal,
         callingPackage: String?,
-        completion: Resumable?
+        completion: Continuation<*>?
     ) : this(1.toByte(), callingPackage, service, request, signal, receiver, completion)
 
     /**
@@ -51,14 +53,14 @@ class ExecuteAppFunctionCoroutine private constructor(
         body: String?,
         check: ResponseTest?,
         summary: String?,
-        completion: Resumable?
+        completion: Continuation<*>?
     ) : this(0.toByte(), method, path, body, check, summary, completion)
 
     /**
      * Makes a new block of the same variant with the same captured arguments, so each run begins
      * with started false.
      */
-    override fun create(value: Any?, completion: Resumable): kotlin.coroutines.Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val variant = this.variant
         val control = this.control
         val output = this.output
@@ -90,8 +92,8 @@ class ExecuteAppFunctionCoroutine private constructor(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val done = Result.success(Unit)
-        val scope = value as TaskScope?
-        val completion = continuation as Resumable
+        val scope = value as CoroutineScope?
+        val completion = continuation as Continuation<*>
         return when (variant.toInt()) {
             0 -> (create(scope, completion) as ExecuteAppFunctionCoroutine).invokeSuspend(done)
             else -> (create(scope, completion) as ExecuteAppFunctionCoroutine).invokeSuspend(done)

@@ -12,7 +12,7 @@ import unnamed.DispatcherProvider
 import unnamed.FunctionRequest
 import unnamed.ContextCombiner
 import unnamed.JsonPostContinuation
-import kotlinx.coroutines.SupervisorJob as ScopeHolder
+import kotlinx.coroutines.SupervisorJob
 import unnamed.AppFunctionFunctionNotFoundException
 import unnamed.AppFunctionInventory
 import unnamed.AppFunctionResponse
@@ -37,7 +37,7 @@ public class PrismAppFunctionService : PrismAppFunctions() {
         super.onCreate()
         // Must run after super.onCreate() and before any request arrives, because
         // onExecuteFunction launches into this scope and onDestroy cancels it.
-        scope = AppUtils.wrapWithJob(ContextCombiner.combine(ScopeHolder(),
+        scope = AppUtils.wrapWithJob(ContextCombiner.combine(SupervisorJob(),
                 DispatcherProvider.getInstance().get()))
     }
     override fun onDestroy() {
