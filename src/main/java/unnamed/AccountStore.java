@@ -128,7 +128,7 @@ public final class AccountStore {
         // True only for SignedIn or Subscribed.
         AccountVault.appendProperty(builder, "done", AccountVault.toFlag(getPhase() == SignInState.SignedIn || getPhase() == SignInState.Subscribed));
         // True when the phase is any of these seven failure states.
-        AccountVault.appendProperty(builder, "problem", AccountVault.toFlag(Arrays2.asList(new SignInState[]{
+        AccountVault.appendProperty(builder, "problem", AccountVault.toFlag(ArrayHelpers.asList(new SignInState[]{
                 SignInState.InvalidEmail,
                 SignInState.InvalidCode,
                 SignInState.RateLimited,

@@ -479,7 +479,7 @@ public abstract class AppUtils {
                      for (int nalIndex = 0; nalIndex < nalCount; nalIndex++) {
                         int nalLength = BoxReader.readUInt16(bytes, pos);
                         int nalStart = pos + 2;
-                        byte[] nal = Arrays2.copyRange(bytes, nalStart, nalStart + nalLength);
+                        byte[] nal = ArrayHelpers.copyRange(bytes, nalStart, nalStart + nalLength);
                         pos += nalLength + 2;
                         // 33 is the SPS unit type
                         if (nalType == 33) {
@@ -501,14 +501,14 @@ public abstract class AppUtils {
                   byte[] hvccHeader = BoxReader.boxHeader(hvcc.size() + 8, "hvcC");
                   byte[] hvccBody = hvcc.toByteArray();
                   hvccBody.getClass();
-                  ipcoContent.write(Arrays2.concat(hvccHeader, hvccBody));
+                  ipcoContent.write(ArrayHelpers.concat(hvccHeader, hvccBody));
                   continue;
                }
                // ispe is a full box: the width sits after the 4 bytes of version and flags, and
                // the height after that. Only an ispe whose width equals originalWidth gets
                // reducedWidth; its height and any other bytes are copied as they were.
                if (property.type.equals("ispe") && BoxReader.readUInt(bytes, property.payloadStart() + 4, 4) == originalWidth) {
-                  ipcoContent.write(Arrays2.concat(Arrays2.concat(Arrays2.copyRange(bytes, offset, property.payloadStart() + 4), BoxReader.toBytes(4, reducedWidth)), Arrays2.copyRange(bytes, property.payloadStart() + 8, property.payloadEnd())));
+                  ipcoContent.write(ArrayHelpers.concat(ArrayHelpers.concat(ArrayHelpers.copyRange(bytes, offset, property.payloadStart() + 4), BoxReader.toBytes(4, reducedWidth)), ArrayHelpers.copyRange(bytes, property.payloadStart() + 8, property.payloadEnd())));
                } else {
                   ipcoContent.write(bytes, offset, property.size);
                }
@@ -520,7 +520,7 @@ public abstract class AppUtils {
             byte[] ipcoHeader = BoxReader.boxHeader(ipcoContent.size() + 8, "ipco");
             byte[] ipcoBody = ipcoContent.toByteArray();
             ipcoBody.getClass();
-            byte[] ipcoBox = Arrays2.concat(ipcoHeader, ipcoBody);
+            byte[] ipcoBox = ArrayHelpers.concat(ipcoHeader, ipcoBody);
 
             ByteArrayOutputStream iprpContent = new ByteArrayOutputStream();
             ArrayList iprpChildrenAgain = BoxReader.parseBoxes(bytes, iprp.payloadStart(), iprp.payloadEnd());
@@ -537,7 +537,7 @@ public abstract class AppUtils {
             byte[] iprpHeader = BoxReader.boxHeader(iprpContent.size() + 8, "iprp");
             byte[] iprpBody = iprpContent.toByteArray();
             iprpBody.getClass();
-            byte[] iprpBox = Arrays2.concat(iprpHeader, iprpBody);
+            byte[] iprpBox = ArrayHelpers.concat(iprpHeader, iprpBody);
 
             content.getClass();
             int length = content.length;
@@ -552,7 +552,7 @@ public abstract class AppUtils {
                   int nalStart = pos + nalLengthSize;
                   int nalEnd = nalStart + nalLength;
                   if (nalEnd <= length) {
-                     byte[] nal = Arrays2.copyRange(content, nalStart, nalEnd);
+                     byte[] nal = ArrayHelpers.copyRange(content, nalStart, nalEnd);
                      // The HEVC NAL header keeps its type in bits 1 to 6 of the first byte. SPS
                      // units in the sample data get the same halfCrop as those in hvcC.
                      if ((nal[0] >> 1 & 0x3f) == 33) {
@@ -687,7 +687,7 @@ public abstract class AppUtils {
             byte[] ilocHeader = BoxReader.boxHeader(ilocContent.size() + 8, "iloc");
             byte[] ilocBody = ilocContent.toByteArray();
             ilocBody.getClass();
-            metaContent.write(Arrays2.concat(ilocHeader, ilocBody));
+            metaContent.write(ArrayHelpers.concat(ilocHeader, ilocBody));
          } else {
             metaContent.write(bytes, child.offset, child.size);
          }
@@ -696,7 +696,7 @@ public abstract class AppUtils {
       byte[] metaHeader = BoxReader.boxHeader(metaContent.size() + 8, "meta");
       byte[] metaBody = metaContent.toByteArray();
       metaBody.getClass();
-      return Arrays2.concat(metaHeader, metaBody);
+      return ArrayHelpers.concat(metaHeader, metaBody);
    }
 
    /**
@@ -779,7 +779,7 @@ public abstract class AppUtils {
             }
             // next is read with volatile semantics because other threads append segments
             // concurrently.
-            Object next = Unsafe2.UNSAFE.getObjectVolatile(current, SegmentBase.NEXT_OFFSET);
+            Object next = UnsafeAccess.UNSAFE.getObjectVolatile(current, SegmentBase.NEXT_OFFSET);
             Sentinel closed = AppUtils.closedToken;
             if (next == closed) {
                return closed;
@@ -794,7 +794,7 @@ public abstract class AppUtils {
             Unsafe unsafe;
             long offset;
             do {
-               unsafe = Unsafe2.UNSAFE;
+               unsafe = UnsafeAccess.UNSAFE;
                offset = SegmentBase.NEXT_OFFSET;
                // The CAS succeeds only while next is still null, so one thread links a successor.
                // On failure, once next is set, the loop rereads it and follows the winner's

@@ -255,7 +255,7 @@ public abstract class DebugLog {
      * dataTypeMetadata. Unit yields the empty document, and a single byte is not supported.
      * References are resolved through appFunctionMetadata.dataTypes.
      */
-    public static final AppFunctionData serializeReturnValue(TypeMetadata dataTypeMetadata, Object obj, AppFunctionResponseMetadata returnValue, AppFunctionComponentsMetadata appFunctionMetadata) throws AppFunctionException2 {
+    public static final AppFunctionData serializeReturnValue(TypeMetadata dataTypeMetadata, Object obj, AppFunctionResponseMetadata returnValue, AppFunctionComponentsMetadata appFunctionMetadata) throws AppFunctionRuntimeException {
         AppFunctionData unused;
         appFunctionMetadata.getClass();
         Map map = appFunctionMetadata.dataTypes;
@@ -466,7 +466,7 @@ public abstract class DebugLog {
                 } else if (itemType instanceof AppFunctionStringTypeMetadata) {
                     Collection collection = null;
                     // Either a List or a String[] is accepted, and anything else throws
-                    // AppFunctionException2.
+                    // AppFunctionRuntimeException.
                     if (obj instanceof List) {
                         collection = (List) obj;
                     }
@@ -476,10 +476,10 @@ public abstract class DebugLog {
                             strings = (String[]) obj;
                         }
                         if (strings != null) {
-                            collection = Arrays2.asList(strings);
+                            collection = ArrayHelpers.asList(strings);
                         }
                         if (collection == null) {
-                            throw new AppFunctionException2("Expected List or Array for string list return");
+                            throw new AppFunctionRuntimeException("Expected List or Array for string list return");
                         }
                     }
                     AppFunctionSchema validator = valueBuilder.schema;
@@ -617,7 +617,7 @@ public abstract class DebugLog {
     /**
      * Null is accepted only for a nullable return type and yields the empty document. Any
      * Exception during serialization is logged under "AppFunctions" and replaced by a generic
-     * AppFunctionException2 that does not carry the cause.
+     * AppFunctionRuntimeException that does not carry the cause.
      */
     public static final AppFunctionData buildReturnValue(AppFunctionResponseMetadata returnValue, Object obj, AppFunctionComponentsMetadata appFunctionMetadata) {
         try {
@@ -633,7 +633,7 @@ public abstract class DebugLog {
                 return serializeReturnValue(type, obj, returnValue, appFunctionMetadata);
             } catch (Exception e) {
                 Log.d("AppFunctions", "Something went wrong when building the return value", e);
-                throw new AppFunctionException2("Something went wrong when executing an app function");
+                throw new AppFunctionRuntimeException("Something went wrong when executing an app function");
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -750,7 +750,7 @@ public abstract class DebugLog {
                     stateHolder.writeBits(1, bitReader.readBits(1));
                 }
                 stateHolder.writeBits(1, 1);
-                byte[] header = Arrays2.copyRange(sps, 0, 2);
+                byte[] header = ArrayHelpers.copyRange(sps, 0, 2);
                 ArrayList rbsp = (ArrayList) stateHolder.bits;
                 // Bits are packed most significant first, and the last byte is zero-padded. For
                 // example, 43 bits give 6 bytes, and bit 10 sets mask 0x20 in byte 1.
@@ -793,7 +793,7 @@ public abstract class DebugLog {
                 byte[] byteArray2 = byteArrayOutputStream2.toByteArray();
                 byteArray2.getClass();
                 // The two NAL header bytes were never unescaped, so they are prefixed unchanged.
-                return Arrays2.concat(header, byteArray2);
+                return ArrayHelpers.concat(header, byteArray2);
             }
             // Reached only when chroma_format_idc is not 1.
             throw new BoxParseException("HEVC SPS with chroma_format_idc " + b + " (only 4:2:0)");

@@ -59,7 +59,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         this.queue.add(runnable);
         AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = runningWorkersUpdater;
-        Unsafe unsafe = Unsafe2.UNSAFE;
+        Unsafe unsafe = UnsafeAccess.UNSAFE;
         long offset = runningWorkersOffset;
         // Unlocked fast check; the task is already queued, so if all slots are busy a running
         // worker will poll it.
@@ -120,7 +120,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
 
     static {
         Field declaredField;
-        Unsafe unsafe = Unsafe2.UNSAFE;
+        Unsafe unsafe = UnsafeAccess.UNSAFE;
         try {
             // The field name must match the declaration and the updater's name, or class
             // initialization fails.

@@ -29,12 +29,12 @@ public final class QueryBuilder {
     // Set once built; the next change copies every collection first
     public boolean frozen = false;
 
-    public final AppFunctionMetadata2 build() {
+    public final QuerySpec build() {
         // Any property weight makes build fail, with this ranking-strategy message.
         if (weights.isEmpty()) {
             frozen = true;
 
-            return new AppFunctionMetadata2(
+            return new QuerySpec(
                     projections,
                     typePropertyFilters,
                     extras,

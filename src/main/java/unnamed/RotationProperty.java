@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RotationProperty extends Property2 {
+public final class RotationProperty extends ItemProperty {
     public final byte angle;
 
     public RotationProperty(int angle) {

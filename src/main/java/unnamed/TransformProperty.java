@@ -5,7 +5,7 @@ package unnamed;
  * reader must understand it), transformative (listed after the descriptive properties, in the order the
  * transforms apply) and whether it replaces an association of the same box type.
  */
-public final class TransformProperty extends Property2 {
+public final class TransformProperty extends ItemProperty {
     public final byte[] box;
     public final boolean essential;
     public final boolean transformative;

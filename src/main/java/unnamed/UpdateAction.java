@@ -54,7 +54,7 @@ public final class UpdateAction implements Function0 {
                     if (previous != null) {
                         previous.cancel(null);
                     }
-                    SyncState.downloadJob = CoroutineLauncher.launch(SyncState.scope, null, new UpdateCoroutine2(applicationContext, release, null, (byte) 1), 3);
+                    SyncState.downloadJob = CoroutineLauncher.launch(SyncState.scope, null, new UpdateBlock(applicationContext, release, null, (byte) 1), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import unnamed.FileCleaner;
 import unnamed.AppUtils;
-import unnamed.Arrays2;
+import unnamed.ArrayHelpers;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.EmptyLists;
@@ -360,7 +360,7 @@ public final class ImportSources {
 
         File inbox = new File(cacheDir, "ImportInbox");
         File[] listFiles = inbox.listFiles();
-        List<File> batches = listFiles != null ? Arrays2.asList(listFiles) : null;
+        List<File> batches = listFiles != null ? ArrayHelpers.asList(listFiles) : null;
         if (batches == null) {
             batches = EmptyLists.EMPTY;
         }

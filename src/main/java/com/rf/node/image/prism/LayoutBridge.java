@@ -3,7 +3,7 @@ package com.rf.node.image.prism;
 import android.util.Log;
 
 import unnamed.AppUtils;
-import unnamed.Arrays2;
+import unnamed.ArrayHelpers;
 import androidx.window.layout.FoldingFeature;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -66,8 +66,8 @@ public abstract class LayoutBridge {
         }
         boolean foldHorizontal = AppUtils.areEqual(foldOrient, FoldingFeature.Orientation.HORIZONTAL);
         boolean foldFlat = AppUtils.areEqual(foldState, FoldingFeature.State.FLAT);
-        String insetsStr = Arrays2.contentToString(insetsLRTB);
-        String cutoutStr = Arrays2.contentToString(cutoutLRTB);
+        String insetsStr = ArrayHelpers.contentToString(insetsLRTB);
+        String cutoutStr = ArrayHelpers.contentToString(cutoutLRTB);
         int viewW = view.getWidth();
         int viewH = view.getHeight();
         String foldDesc = fold != null

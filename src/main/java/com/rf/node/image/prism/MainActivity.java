@@ -66,7 +66,7 @@ import unnamed.ResourceCache;
 import unnamed.DispatchFunction;
 import unnamed.TaskRunnable;
 import unnamed.SyncState;
-import unnamed.UpdateCoroutine2;
+import unnamed.UpdateBlock;
 import unnamed.VolumeListener;
 
 /**
@@ -393,7 +393,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         // Activity can still run the check.
         if (!isDestroyed() && SyncState.requested.compareAndSet(false, true)) {
             Context applicationContext = getApplicationContext();
-            CoroutineLauncher.launch(SyncState.scope, null, new UpdateCoroutine2(applicationContext, this, null, (byte) 2), 3);
+            CoroutineLauncher.launch(SyncState.scope, null, new UpdateBlock(applicationContext, this, null, (byte) 2), 3);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.Arrays2;
+import unnamed.ArrayHelpers;
 import unnamed.CollectionUtils;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -118,7 +118,7 @@ public final class UsbHostProvider {
             String product = ListHelper.joinToString(parts, " ", null, null, null, 62);
             if (TextUtils.isBlank(product)) product = d.getDeviceName();
 
-            ListAppender.appendAll(Arrays2.asList(new String[]{
+            ListAppender.appendAll(ArrayHelpers.asList(new String[]{
                     String.valueOf(d.getDeviceId()),
                     String.valueOf(d.getVendorId()),
                     String.valueOf(d.getProductId()),

@@ -9,7 +9,7 @@ import android.util.Log;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Arrays2;
+import unnamed.ArrayHelpers;
 import unnamed.AudioCommand;
 import unnamed.Clamp;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -192,7 +192,7 @@ public final class AudioPlayer {
          */
         public final AudioPlayer open(String[] paths, float volume, boolean repeat) {
             String unreadable = null;
-            AudioPlayer player = new AudioPlayer(Arrays2.toList(paths), Clamp.toUnit(volume), repeat, null);
+            AudioPlayer player = new AudioPlayer(ArrayHelpers.toList(paths), Clamp.toUnit(volume), repeat, null);
             // Only the first unreadable file is reported.
             for (String path : paths) {
                 if (!new File(path).canRead()) {

@@ -19,7 +19,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import unnamed.Arrays2;
+import unnamed.ArrayHelpers;
 import unnamed.FileBytes;
 
 /**
@@ -71,7 +71,7 @@ public final class SecretStore {
                 File tmp = new File(target.getParentFile(), target.getName() + ".tmp");
                 // Layout: 1 version byte, 12-byte IV, then ciphertext followed by the 16-byte tag.
                 // A 5-byte value gives 1 + 12 + 5 + 16 = 34 bytes.
-                byte[] blob = Arrays2.concat(Arrays2.concat(new byte[] { VERSION }, iv), sealed);
+                byte[] blob = ArrayHelpers.concat(ArrayHelpers.concat(new byte[] { VERSION }, iv), sealed);
                 try (FileOutputStream out = new FileOutputStream(tmp)) {
                     out.write(blob);
                 }

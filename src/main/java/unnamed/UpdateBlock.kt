@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  * startup check. Launched as a coroutine block (the completion argument is the R8 shape's and
  * stays null).
  */
-class UpdateCoroutine2(
+class UpdateBlock(
     private val kind: Byte,
     private var state: Any?,
     private val payload: Any?

@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
  * Holds the sun.misc.Unsafe instance that the volatile reads and compare-and-swaps of the coroutine
  * internals (LimitedDispatcher, AppUtils.getSegment) go through.
  */
-public final class Unsafe2 {
+public final class UnsafeAccess {
     public static final Unsafe UNSAFE;
 
     static {
@@ -21,6 +21,6 @@ public final class Unsafe2 {
         }
     }
 
-    private Unsafe2() {
+    private UnsafeAccess() {
     }
 }

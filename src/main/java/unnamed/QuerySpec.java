@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Metadata held as unmodifiable lists and bundles of string lists and doubles.
  */
-public final class AppFunctionMetadata2 extends IndexingType {
+public final class QuerySpec extends IndexingType {
     /**
      * The lists are unmodifiable views over the caller's ArrayLists, not copies, so later changes
      * to those lists show through.
@@ -35,7 +35,7 @@ public final class AppFunctionMetadata2 extends IndexingType {
      * The parameter order differs from the field order, and the third parameter is stored as
      * stringArrays. Every argument must be non-null; unmodifiableList and getClass throw on null.
      */
-    public AppFunctionMetadata2(
+    public QuerySpec(
         final ArrayList names,
         final ArrayList values,
         final Bundle doubleArrays,

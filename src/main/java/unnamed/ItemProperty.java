@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An item property of a HEIF image (an ipco entry). */
-public abstract class Property2 {
+public abstract class ItemProperty {
 }

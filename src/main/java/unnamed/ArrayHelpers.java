@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 /** Outlined kotlin array functions (ArraysKt). */
-public final class Arrays2 {
-    private Arrays2() {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
     }
 
     public static <T> List<T> asList(T[] array) {
