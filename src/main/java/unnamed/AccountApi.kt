@@ -78,9 +78,9 @@ internal object AccountApi {
     // Drops the stored session and returns the exception the caller throws.
     suspend fun clearSession(): Throwable {
         val vault: AccountVault = AccountVault.INSTANCE
-        vault.removeAccount(SessionKey.AccessToken)
-        vault.removeAccount(SessionKey.RefreshToken)
-        vault.removeAccount(SessionKey.ManageUrl)
+        vault.removeSecret(SessionKey.AccessToken)
+        vault.removeSecret(SessionKey.RefreshToken)
+        vault.removeSecret(SessionKey.ManageUrl)
         // The stored tokens and manage URL are removed before clearSessionJob runs on the main
         // thread.
         withContext(Dispatchers.Main) { clearSessionJob() }

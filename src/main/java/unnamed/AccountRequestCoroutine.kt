@@ -197,7 +197,7 @@ class AccountRequestCoroutine(
                     }
                 }
                 val config = reply as AccountConfig?
-                AccountSignIn.signingIn = false
+                AccountSignIn.loadingConfig = false
                 if (config == null) {
                     // A null config sets the missing flag and leaves any earlier config in place.
                     AccountStore.configFailed.setValue(AccountStore.properties[2], true)

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class AccountSignIn {
     public static String pendingToken;
     public static final AccountStore state = AccountStore.INSTANCE;
-    public static boolean signingIn;
+    public static boolean loadingConfig;
     public static boolean signedOut;
 
     public static void launchAccountRequest(String str, JSONObject jSONObject, String str2, Function1 listener) {
@@ -104,7 +104,7 @@ public abstract class AccountSignIn {
         if (stringOrNull != null) {
             accountStore.setHasManageLink(accountVault.storeSecret(sessionKey, stringOrNull));
         } else {
-            accountVault.removeAccount(sessionKey);
+            accountVault.removeSecret(sessionKey);
             accountStore.setHasManageLink(false);
         }
         accountStore.setSessionEnded(false);
@@ -117,15 +117,15 @@ public abstract class AccountSignIn {
         sb.append(stringOrNull != null ? ", account link stored" : "");
         Log.i("PrismAccount", sb.toString());
         if (AccountStore.getHasSession()) {
-            PrismAccountState.persist();
+            PrismAccountState.loadProfile();
         }
     }
 
-    public static void refreshSessionIfNeeded() {
-        if (!signingIn) {
+    public static void loadConfigIfNeeded() {
+        if (!loadingConfig) {
             state.getClass();
             if (AccountStore.getConfig() == null) {
-                signingIn = true;
+                loadingConfig = true;
                 CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 2), 3);
             }
         }
@@ -174,7 +174,7 @@ public abstract class AccountSignIn {
         if (pendingSignIn != null && z) {
             return pendingSignIn;
         }
-        accountVault.removeAccount(sessionKey);
+        accountVault.removeSecret(sessionKey);
         return pendingSignIn;
     }
 }

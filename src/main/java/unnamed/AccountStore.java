@@ -259,7 +259,7 @@ public final class AccountStore {
             }
             Item device = (Item) element;
 
-            String nameKey = HashCombiner.insertNumber("dev", ".name", index);
+            String nameKey = StringTemplates.insertNumber("dev", ".name", index);
             String deviceName = device.name;
             // An empty device name falls back to the platform.
             if (deviceName.length() == 0) {
@@ -486,10 +486,10 @@ public final class AccountStore {
         // Loads the AccountApi class
         AccountApi api = AccountApi.INSTANCE;
         AccountVault vault = AccountVault.INSTANCE;
-        vault.removeAccount(SessionKey.AccessToken);
-        vault.removeAccount(SessionKey.RefreshToken);
-        vault.removeAccount(SessionKey.ManageUrl);
-        vault.removeAccount(SessionKey.Record);
+        vault.removeSecret(SessionKey.AccessToken);
+        vault.removeSecret(SessionKey.RefreshToken);
+        vault.removeSecret(SessionKey.ManageUrl);
+        vault.removeSecret(SessionKey.Record);
         setHasSession(false);
         setHasManageLink(false);
         setProfile(null);

@@ -87,7 +87,7 @@ public final class AccountVault {
         }
     }
 
-    public synchronized void removeAccount(SessionKey key) {
+    public synchronized void removeSecret(SessionKey key) {
         Properties properties = load();
         if (properties.remove(key.name()) != null) {
             save(properties);

@@ -25,7 +25,7 @@ public final class AppFunctionArrayTypeMetadata extends TypeMetadata {
                 this.itemType.checkCompatible(((AppFunctionArrayTypeMetadata) schema).itemType, root, metadata, visited);
                 return;
             } catch (final IllegalArgumentException iae) {
-                throw new IllegalArgumentException(HashCombiner.concat("Type mismatch in Array items: ", iae.getMessage()), iae);
+                throw new IllegalArgumentException(StringTemplates.concat("Type mismatch in Array items: ", iae.getMessage()), iae);
             }
         }
         // Reached for any resolved schema that is not an array type.

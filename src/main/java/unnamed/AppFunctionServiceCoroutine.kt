@@ -173,7 +173,7 @@ class AppFunctionServiceCoroutine private constructor(
                 // 410 means the manage URL was revoked. The stored link is dropped, the URL is
                 // marked unknown, and the fallback URL is opened instead.
                 if (statusCode == 410) {
-                    AccountVault.INSTANCE.removeAccount(SessionKey.ManageUrl)
+                    AccountVault.INSTANCE.removeSecret(SessionKey.ManageUrl)
                     state.setHasManageLink(false)
                     val log = PrismConfigClient
                     Log.i("PrismAccount", "manageUrl revoked")
@@ -186,7 +186,7 @@ class AppFunctionServiceCoroutine private constructor(
                         Log.i(
                             "PrismAccount",
                             if (statusCode == 0) "manageUrl \u2014 HEAD without answer, opened anyway"
-                            else HashCombiner.insertNumber("manageUrl \u2014 HEAD \u2192 HTTP ", ", opened anyway", statusCode)
+                            else StringTemplates.insertNumber("manageUrl \u2014 HEAD \u2192 HTTP ", ", opened anyway", statusCode)
                         )
                     }
                     AccountStore.openUrl(context, url)

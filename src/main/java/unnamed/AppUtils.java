@@ -737,7 +737,7 @@ public abstract class AppUtils {
       Iterable parts = TextUtils.split(extensionsString, new char[]{',', ';'});
       ArrayList normalized = new ArrayList<>(CollectionUtils.sizeOf(parts));
       for (String part : (Iterable<String>) parts) {
-         String stripped = StringHelper.removeAffix(StringHelper.removeAffix(TextUtils.trim(part).toString(), "*."), ".");
+         String stripped = StringHelper.removePrefix(StringHelper.removePrefix(TextUtils.trim(part).toString(), "*."), ".");
          Locale locale = Locale.ROOT;
          locale.getClass();
          String lowerCase = stripped.toLowerCase(locale);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AvailableFeed implements MarkerKind {
+public final class AvailableFeed implements UpdatePhase {
     public final Feed feed;
     public final String installed;
 

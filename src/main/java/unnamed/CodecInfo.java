@@ -7,12 +7,12 @@ public final class CodecInfo {
     public final String name;
     public final String mime;
     public final boolean hardware;
-    public final MediaCodecInfo.CodecCapabilities codecInfo;
+    public final MediaCodecInfo.CodecCapabilities capabilities;
 
-    public CodecInfo(String name, String mime, boolean hardware, MediaCodecInfo.CodecCapabilities codecInfo) {
+    public CodecInfo(String name, String mime, boolean hardware, MediaCodecInfo.CodecCapabilities capabilities) {
         this.name = name;
         this.mime = mime;
         this.hardware = hardware;
-        this.codecInfo = codecInfo;
+        this.capabilities = capabilities;
     }
 }

@@ -15,7 +15,7 @@ public final class ColorMath {
      * Full-range BT.601 luma of an ARGB pixel, in 16.16 fixed point like the chroma in HeifEncoder:
      * (19595 R + 38470 G + 7471 B + 32768) >> 16; white gives 255.
      */
-    public static byte toByte(int argb) {
+    public static byte luma(int argb) {
         return (byte) ((19595 * (argb >> 16 & 255) + 38470 * (argb >> 8 & 255) + 7471 * (argb & 255) + 32768) >> 16);
     }
 

@@ -69,7 +69,7 @@ public class CoroutineLauncher {
                         MediaCodecInfo.CodecProfileLevel.AVCProfileMain,
                         MediaCodecInfo.CodecProfileLevel.AVCProfileBaseline};
         for (int profile : wanted) {
-            for (MediaCodecInfo.CodecProfileLevel level : codec.codecInfo.profileLevels) {
+            for (MediaCodecInfo.CodecProfileLevel level : codec.capabilities.profileLevels) {
                 if (level.profile == profile) {
                     return profile;
                 }
@@ -85,7 +85,7 @@ public class CoroutineLauncher {
     public static int bitrateFor(CodecInfo codec, int width, int height, int fps) {
         double bitsPerPixel = codec.mime.equals(MediaFormat.MIMETYPE_VIDEO_HEVC) ? 0.07 : 0.1;
         long bitrate = Math.round((double) width * height * Math.max(fps, 1) * bitsPerPixel);
-        MediaCodecInfo.VideoCapabilities video = codec.codecInfo.getVideoCapabilities();
+        MediaCodecInfo.VideoCapabilities video = codec.capabilities.getVideoCapabilities();
         if (video != null) {
             bitrate = Math.max(video.getBitrateRange().getLower(), Math.min(video.getBitrateRange().getUpper(), bitrate));
         }

@@ -26,6 +26,6 @@ public final class DeprecationMetadata {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("AppFunctionDeprecationMetadata(message='", this.message, "')");
+        return StringTemplates.concat("AppFunctionDeprecationMetadata(message='", this.message, "')");
     }
 }

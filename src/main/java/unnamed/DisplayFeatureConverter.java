@@ -12,6 +12,6 @@ public final class DisplayFeatureConverter implements Function1 {
     @Override
     public final Object invoke(Object from) {
         SidecarDisplayFeature sidecarFeature = (SidecarDisplayFeature) from;
-        return FeatureMapper.map(sidecarFeature);
+        return FeatureMapper.isFoldOrHinge(sidecarFeature);
     }
 }

@@ -27,7 +27,7 @@ public abstract class EmbeddingHelper {
         DocumentBuilder.validatePropertyName(name);
         for (int i = 0; i < length; i++) {
             if (embeddingVectors8[i] == null) {
-                Checks.argumentError(HashCombiner.insertNumber("The EmbeddingVector at ", " is null.", i));
+                Checks.argumentError(StringTemplates.insertNumber("The EmbeddingVector at ", " is null.", i));
                 return;
             }
         }

@@ -64,7 +64,7 @@ public final class EncoderSession {
                 MediaMuxer mediaMuxer = muxer.mediaMuxer;
                 track = mediaMuxer.addTrack(codec.getOutputFormat());
                 muxer.trackCount++;
-                if (muxer.trackCount == muxer.trackIndex) {
+                if (muxer.trackCount == muxer.expectedTracks) {
                     mediaMuxer.start();
                     muxer.started = true;
                     for (Object waiting : muxer.samples) {

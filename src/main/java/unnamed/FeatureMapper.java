@@ -11,7 +11,7 @@ public final class FeatureMapper {
     private FeatureMapper() {
     }
 
-    public static Boolean map(SidecarDisplayFeature feature) {
+    public static Boolean isFoldOrHinge(SidecarDisplayFeature feature) {
         int type = feature.getType();
         return type == SidecarDisplayFeature.TYPE_FOLD || type == SidecarDisplayFeature.TYPE_HINGE;
     }

@@ -71,7 +71,7 @@ public final class FlingCoaster implements Choreographer.FrameCallback {
         // Ends the scroller's motion so no state carries into the next fling.
         this.scroller.forceFinished(true);
         if (verbose) {
-            Log.i("prism", String.format(HashCombiner.insertNumber("[touch] coast stopped after ", " steps, %.0f,%.0f dp", this.steps), Arrays.copyOf(new Object[]{Float.valueOf(this.totalDx), Float.valueOf(this.totalDy)}, 2)));
+            Log.i("prism", String.format(StringTemplates.insertNumber("[touch] coast stopped after ", " steps, %.0f,%.0f dp", this.steps), Arrays.copyOf(new Object[]{Float.valueOf(this.totalDx), Float.valueOf(this.totalDy)}, 2)));
         }
         return true;
     }
@@ -107,6 +107,6 @@ public final class FlingCoaster implements Choreographer.FrameCallback {
         }
         // No frame is pending here, so the callback needs no removal.
         this.coasting = false;
-        Log.i("prism", String.format(HashCombiner.insertNumber("[touch] coast ended after ", " steps, %.0f,%.0f dp", this.steps), Arrays.copyOf(new Object[]{Float.valueOf(this.totalDx), Float.valueOf(this.totalDy)}, 2)));
+        Log.i("prism", String.format(StringTemplates.insertNumber("[touch] coast ended after ", " steps, %.0f,%.0f dp", this.steps), Arrays.copyOf(new Object[]{Float.valueOf(this.totalDx), Float.valueOf(this.totalDy)}, 2)));
     }
 }

@@ -33,6 +33,6 @@ public final class HandoffLink {
 
     @Override
     public final String toString() {
-        return HashCombiner.concat("Link(handoff=", handoff, ")");
+        return StringTemplates.concat("Link(handoff=", handoff, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class ItemLocationBox {
         this.version = data[reader.payloadStart()] & 0xFF;
         this.items = new ArrayList();
         if (this.version > 2) {
-            throw new BoxParseException(HashCombiner.appendNumber(this.version, "iloc version "));
+            throw new BoxParseException(StringTemplates.appendNumber(this.version, "iloc version "));
         }
         // Skips the version byte and the three flag bytes.
         int offset = reader.payloadStart() + 4;

@@ -21,7 +21,7 @@ public final class IteratorSource implements Sequence {
             case 0:
                 return (Iterator) obj;
             default:
-                return new StringIterator((String) obj);
+                return new LineIterator((String) obj);
         }
     }
 }

@@ -6,18 +6,18 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public final class MuxerSession {
-    public final int trackIndex;
+    public final int expectedTracks;
     public final MediaMuxer mediaMuxer;
     public long timeUs;
     public final ArrayList samples = new ArrayList();
     public int sampleCount;
     public boolean started;
     public boolean released;
-    /** The tracks added so far; the muxer starts when it reaches trackIndex, the number of tracks the movie has. */
+    /** The tracks added so far; the muxer starts when it reaches expectedTracks, the number of tracks the movie has. */
     public int trackCount;
 
-    public MuxerSession(int trackIndex, String path) throws IOException {
-        this.trackIndex = trackIndex;
+    public MuxerSession(int expectedTracks, String path) throws IOException {
+        this.expectedTracks = expectedTracks;
         // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4; throws IOException if path
         // cannot be opened.
         this.mediaMuxer = new MediaMuxer(path, 0);

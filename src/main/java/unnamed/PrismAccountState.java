@@ -5,7 +5,7 @@ public final class PrismAccountState {
     private PrismAccountState() {}
 
     /** Loads the profile; it becomes AccountStore.profile, and loadingProfile is set until it is done. */
-    public static void persist() {
+    public static void loadProfile() {
         AccountStore.INSTANCE.setLoadingProfile(true);
         CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 0), 3);
     }

@@ -12,7 +12,7 @@ public final class PrismThreadFactory implements ThreadFactory {
         // Throws NullPointerException on a null runnable before any thread is made.
         runnable.getClass();
         // The counter starts at 0, so the first name ends in 1.
-        Thread thread = new Thread(runnable, HashCombiner.appendNumber(this.counter.incrementAndGet(), "prism-net-"));
+        Thread thread = new Thread(runnable, StringTemplates.appendNumber(this.counter.incrementAndGet(), "prism-net-"));
         // Daemon threads do not keep the process alive.
         thread.setDaemon(true);
         return thread;

@@ -8,7 +8,7 @@ public final class Ranges {
     private Ranges() {
     }
 
-    public static IntRange range(int start, int end) {
+    public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Sentinel implements MarkerKind {
+public final class Sentinel implements UpdatePhase {
     /**
      * The two instances have no fields and differ only by identity.
      */

@@ -8,7 +8,7 @@ public final class StringHelper {
     }
 
     /** kotlin removePrefix. */
-    public static String removeAffix(String text, CharSequence prefix) {
+    public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
 }

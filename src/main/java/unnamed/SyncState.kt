@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 object SyncState {
     /** The current phase; changed on the main thread through [publish]. */
     @JvmField
-    var state: MarkerKind = IdleState
+    var state: UpdatePhase = IdleState
 
     /** The activity the update flow shows on and installs from. */
     @JvmField
@@ -45,7 +45,7 @@ object SyncState {
     val requested = AtomicBoolean(false)
 
     @JvmStatic
-    fun publish(state: MarkerKind) {
+    fun publish(state: UpdatePhase) {
         this.state = state
         Log.i("PrismUpdate", "state: $state")
     }

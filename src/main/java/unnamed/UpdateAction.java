@@ -32,7 +32,7 @@ public final class UpdateAction implements Function0 {
         Context context = activity;
         switch (mode) {
             case 0: {
-                MarkerKind status = SyncState.state;
+                UpdatePhase status = SyncState.state;
                 AvailableFeed available;
                 if (status instanceof AvailableFeed) {
                     available = (AvailableFeed) status;
@@ -59,7 +59,7 @@ public final class UpdateAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MarkerKind status = SyncState.state;
+                UpdatePhase status = SyncState.state;
                 if (status instanceof AvailableFeed) {
                     skipped = (AvailableFeed) status;
                 }

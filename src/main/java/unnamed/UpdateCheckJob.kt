@@ -36,9 +36,9 @@ class UpdateCheckJob(
             unnamed.SyncState.activityRef = WeakReference(activity)
         }
 
-        var state: MarkerKind = IdleState
+        var state: UpdatePhase = IdleState
         when (feed) {
-            is VersionUpToDate -> {
+            is VersionOffered -> {
                 val version = feed.version
                 val skipped = context.applicationContext
                     .getSharedPreferences("prism_updates", 0)

@@ -19,7 +19,7 @@ object UpdateCopier {
      * as a download error. Cancelling the calling job stops the download.
      */
     @JvmStatic
-    suspend fun copy(dir: File, feed: Feed, apk: File, context: Context, progress: (Long, Long) -> Any?): MarkerKind {
+    suspend fun copy(dir: File, feed: Feed, apk: File, context: Context, progress: (Long, Long) -> Any?): UpdatePhase {
         val part = File(dir, apk.name + ".part")
         try {
             dir.mkdirs()

@@ -9,7 +9,7 @@ import org.json.JSONObject
 sealed interface FeedResult
 
 /** The feed offers [version] (newer or not: UpdateCheckJob compares it with the installed one). */
-data class VersionUpToDate(val version: Feed) : FeedResult
+data class VersionOffered(val version: Feed) : FeedResult
 
 /** The feed offers no version. */
 data object NoVersionStatus : FeedResult
@@ -41,7 +41,7 @@ object UpdateFeedClient {
                     HttpURLConnection.HTTP_NO_CONTENT -> NoVersionStatus
                     HttpURLConnection.HTTP_OK -> {
                         val json = JSONObject(connection.inputStream.bufferedReader().use { it.readText() })
-                        VersionUpToDate(
+                        VersionOffered(
                             Feed(
                                 json.getLong("versionCode"),
                                 json.optInt("minSdk", 0),

@@ -78,7 +78,7 @@ public final class VideoTranscoder {
      * Returns the index of the first track whose MIME type starts with prefix, or -1 if none does.
      */
     public static int findTrack(MediaExtractor extractor, String prefix) {
-        IntIterator tracks = Ranges.range(0, extractor.getTrackCount()).iterator();
+        IntIterator tracks = Ranges.until(0, extractor.getTrackCount()).iterator();
         while (tracks.hasNext()) {
             Object track = tracks.next();
             String mime = extractor.getTrackFormat(((Number) track).intValue()).getString(MediaFormat.KEY_MIME);

@@ -313,11 +313,11 @@ public final class HeifEncoder {
                 int p10 = row1[x];
                 int p11 = row1[x + 1];
                 int i = ridx + x;
-                yuv[i] = ColorMath.toByte(p00);
-                yuv[i + 1] = ColorMath.toByte(p01);
+                yuv[i] = ColorMath.luma(p00);
+                yuv[i + 1] = ColorMath.luma(p01);
                 int i2 = ridx2 + x;
-                yuv[i2] = ColorMath.toByte(p10);
-                yuv[i2 + 1] = ColorMath.toByte(p11);
+                yuv[i2] = ColorMath.luma(p10);
+                yuv[i2 + 1] = ColorMath.luma(p11);
                 int avgRx4 = (p00 >> 16 & 255) + (p01 >> 16 & 255) + (p10 >> 16 & 255) + (p11 >> 16 & 255);
                 int avgGx4 = (p00 >> 8 & 255) + (p01 >> 8 & 255) + (p10 >> 8 & 255) + (p11 >> 8 & 255);
                 int avgBx4 = (p00 & 255) + (p01 & 255) + (p10 & 255) + (p11 & 255);

@@ -63,7 +63,7 @@ public final class UsbHostProvider {
      */
     private final UsbInterface ptpInterface(UsbDevice device) {
         int n = device.getInterfaceCount();
-        IntRange indices = Ranges.range(0, n);
+        IntRange indices = Ranges.until(0, n);
         ArrayList<UsbInterface> interfaces = new ArrayList<>(CollectionUtils.sizeOf(indices));
         IntIterator iterator = indices.iterator();
         while (iterator.hasNext()) {

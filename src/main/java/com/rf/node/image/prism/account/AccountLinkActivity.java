@@ -44,7 +44,7 @@ import unnamed.SignInRecord;
 import unnamed.SignInState;
 import unnamed.SyncState;
 import unnamed.UnknownAction;
-import unnamed.MarkerKind;
+import unnamed.UpdatePhase;
 
 /**
  * A pass-through activity. It handles an incoming deep link, brings MainActivity to the front, and
@@ -250,7 +250,7 @@ public final class AccountLinkActivity extends Activity {
                             SyncState.activityRef = newWeakRef;
 
                             // Only start a check when none is already under way.
-                            MarkerKind phase = SyncState.state;
+                            UpdatePhase phase = SyncState.state;
                             // A check also needs a live activity to start from.
                             if (!(phase instanceof DownloadingState) &&
                                     !(phase instanceof PermissionNeededState) &&

@@ -22,7 +22,7 @@ import unnamed.CoroutineLauncher;
 import unnamed.CollectionHelpers;
 import unnamed.CollectionUtils;
 import unnamed.EncoderSession;
-import unnamed.HashCombiner;
+import unnamed.StringTemplates;
 import unnamed.MuxerSession;
 import kotlin.Pair;
 import unnamed.StringUtil;
@@ -44,7 +44,7 @@ public final class MovieEncoder {
                 // the codec found is dropped.
                 return (String) CoroutineLauncher.findEncoder(hevc, 0, 0, 0).getSecond();
             } catch (Exception e) {
-                return HashCombiner.concat("the video encoders can not be listed: ", e.getMessage());
+                return StringTemplates.concat("the video encoders can not be listed: ", e.getMessage());
             }
         }
     }
@@ -255,7 +255,7 @@ public final class MovieEncoder {
         ArrayList<Pair<Boolean, Integer>> plan = new ArrayList<>();
         for (Boolean isTier : tiers) {
             // Without capabilities no CBR or VBR is tried, only the extra modes.
-            MediaCodecInfo.EncoderCapabilities caps = codec.codecInfo.getEncoderCapabilities();
+            MediaCodecInfo.EncoderCapabilities caps = codec.capabilities.getEncoderCapabilities();
             Iterable<Integer> modesOf = CollectionUtils.listOf(new Integer[]{
                     MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR,
                     MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR});

@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import unnamed.CollectionUtils;
-import unnamed.HashCombiner;
+import unnamed.StringTemplates;
 import unnamed.IoUtils;
 import unnamed.PdfPrintAdapter;
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class PrintBridge {
         try {
             adapter.printJob = manager.print(jobName, adapter, attributes);
         } catch (Exception e) {
-            INSTANCE.done(jobId, HashCombiner.concat("The Android print dialog could not open: ", e.getMessage()),
+            INSTANCE.done(jobId, StringTemplates.concat("The Android print dialog could not open: ", e.getMessage()),
                     false, file);
         }
         return Unit.INSTANCE;

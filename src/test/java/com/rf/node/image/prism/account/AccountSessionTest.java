@@ -42,7 +42,7 @@ public class AccountSessionTest extends AccountTesting {
         String oldRefresh = AccountVault.INSTANCE.readSecret(SessionKey.RefreshToken);
         server.log.clear();
 
-        PrismAccountState.persist();
+        PrismAccountState.loadProfile();
         await(() -> !(Boolean) AccountStore.loadingProfile.value);
 
         assertEquals(Arrays.asList("POST account/session/refresh", "GET account/me"), server.log);
@@ -61,7 +61,7 @@ public class AccountSessionTest extends AccountTesting {
         server.revokeAll();
         server.log.clear();
 
-        PrismAccountState.persist();
+        PrismAccountState.loadProfile();
         await(() -> !(Boolean) AccountStore.loadingProfile.value);
 
         assertEquals(Arrays.asList("GET account/me"), server.log);

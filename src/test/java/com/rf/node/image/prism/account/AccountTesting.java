@@ -55,7 +55,7 @@ public abstract class AccountTesting {
     /** Lets the app's account requests under way finish (as the app would), then stops the service. */
     @After
     public void stopService() throws InterruptedException {
-        await(() -> !(Boolean) AccountStore.loadingProfile.value && !AccountStore.isWorking() && !AccountSignIn.signingIn);
+        await(() -> !(Boolean) AccountStore.loadingProfile.value && !AccountStore.isWorking() && !AccountSignIn.loadingConfig);
         server.close();
     }
 
@@ -64,7 +64,7 @@ public abstract class AccountTesting {
         AccountStore.restored = false;
         AccountVault.accountFile = null;
         PrismConfigClient.appContext = null;
-        AccountSignIn.signingIn = false;
+        AccountSignIn.loadingConfig = false;
         AccountBridge.doorRequested = false;
         AccountStore store = AccountStore.INSTANCE;
         store.setPhase(SignInState.Idle);

@@ -25,7 +25,7 @@ public class ServiceConfigTest extends AccountTesting {
                         .put("platforms", new JSONArray().put("android"))
                         .put("channels", new JSONObject().put("android", new JSONArray().put("direct")))));
 
-        AccountSignIn.refreshSessionIfNeeded();
+        AccountSignIn.loadConfigIfNeeded();
         await(() -> AccountStore.getConfig() != null);
 
         assertEquals(UpdateStatus.On, AccountStore.getConfig().gate);
@@ -42,7 +42,7 @@ public class ServiceConfigTest extends AccountTesting {
     public void unreachableServiceLeavesTheAppsOwnTexts() throws Exception {
         server.close();
 
-        AccountSignIn.refreshSessionIfNeeded();
+        AccountSignIn.loadConfigIfNeeded();
         await(() -> (Boolean) AccountStore.configFailed.value);
 
         assertEquals(null, AccountStore.getConfig());

@@ -8,10 +8,10 @@ import kotlin.text.StringsKt;
  * The lines of a string, as kotlin's lineSequence gives them (split at \r\n, \n or \r). IteratorSource
  * returns it for a string source.
  */
-public final class StringIterator implements Iterator<String> {
+public final class LineIterator implements Iterator<String> {
     private final Iterator<String> lines;
 
-    public StringIterator(String text) {
+    public LineIterator(String text) {
         this.lines = StringsKt.lineSequence(text).iterator();
     }
 

@@ -5,5 +5,5 @@ package unnamed;
  * downloading, permission needed, ready to install, up to date, Android too old, or an error.
  * SyncState.state holds the current one.
  */
-public interface MarkerKind {
+public interface UpdatePhase {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** String-template outlines: each joins its parts in the order they are read. */
-public final class HashCombiner {
-    private HashCombiner() {
+public final class StringTemplates {
+    private StringTemplates() {
     }
 
     public static String concat(String prefix, Object value) {
