@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.net.HttpURLConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ internal object AccountApi {
         var response = sendRequest(method, path, body, token, label)
         // Only a 401 leads to a refresh; every other status, errors included, goes back to the
         // caller.
-        if (response.status != 401) return response
+        if (response.status != HttpURLConnection.HTTP_UNAUTHORIZED) return response
         // A revoked session ends at once, without trying a refresh.
         if (response.text() == "session_revoked") {
             Log.i("PrismAccount", "$label → 401 session_revoked")
@@ -54,7 +55,7 @@ internal object AccountApi {
         // The refresh and retry happen once; a second 401 ends the session.
         token = getAccessToken(force = true, rejected = token)
         response = sendRequest(method, path, body, token, label)
-        if (response.status != 401) return response
+        if (response.status != HttpURLConnection.HTTP_UNAUTHORIZED) return response
         Log.i("PrismAccount", "$label → 401 ${response.text()} after the refresh too")
         throw clearSession()
     }
@@ -106,10 +107,10 @@ internal object AccountApi {
             throw NetworkException()
         }
         when (response.status) {
-            200 -> {}
+            HttpURLConnection.HTTP_OK -> {}
             // A 401 from the refresh ends the session; other non-200 statuses throw ApiException
             // and leave the stored tokens in place.
-            401 -> {
+            HttpURLConnection.HTTP_UNAUTHORIZED -> {
                 Log.i("PrismAccount", "refresh → 401 ${response.text()} — session ended")
                 throw clearSession()
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import java.net.HttpURLConnection
 import org.json.JSONObject
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -94,7 +95,7 @@ class AccountRequestCoroutine(
                         val status = response.status
                         // The account is applied only on status 200 with a JSON body. Anything
                         // else is only logged, and the refreshing flag is still reset.
-                        if (status == 200 && body != null) {
+                        if (status == HttpURLConnection.HTTP_OK && body != null) {
                             AccountStore.applyAccount(body)
                         } else {
                             val log = PrismConfigClient

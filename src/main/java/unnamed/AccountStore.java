@@ -211,8 +211,8 @@ public final class AccountStore {
         String since;
         if (signedInAt != null) {
             long signedInMillis = signedInAt.longValue();
-            // Style 2 is DateFormat.MEDIUM, formatted in the default locale.
-            since = DateFormat.getDateInstance(2).format(new Date(signedInMillis));
+            // Formatted in the default locale.
+            since = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(signedInMillis));
         } else {
             since = null;
         }
@@ -297,13 +297,13 @@ public final class AccountStore {
                 Object seen;
                 try {
                     // Relative span such as "5 minutes ago", with one-minute minimum resolution.
-                    seen = DateUtils.getRelativeTimeSpanString(seenAt, System.currentTimeMillis(), 60000L).toString();
+                    seen = DateUtils.getRelativeTimeSpanString(seenAt, System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
                 } catch (Throwable e) {
                     seen = new Result.Failure(e);
                 }
                 // Falls back to an absolute date when the relative form could not be produced
                 if (Results.exceptionOrNull(seen) != null) {
-                    seen = DateFormat.getDateInstance(2).format(new Date(seenAt));
+                    seen = DateFormat.getDateInstance(DateFormat.MEDIUM).format(new Date(seenAt));
                 }
                 seenText = (String) seen;
             } else {

@@ -53,7 +53,7 @@ public final class ApiClient {
                     text = new String(IoUtils.readBytes(stream), StandardCharsets.UTF_8);
                 }
             }
-            if (status == 401 && request.onSignedOut != null) {
+            if (status == HttpURLConnection.HTTP_UNAUTHORIZED && request.onSignedOut != null) {
                 request.onSignedOut.invoke();
             }
             return new ApiResponse(status, text);

@@ -6,6 +6,7 @@ import androidx.appfunctions.ExtensionAppFunctionService
 import androidx.appfunctions.PlatformAppFunctionService
 import androidx.appfunctions.internal.AggregatedAppFunctionInvoker
 import com.rf.node.image.prism.MainActivity
+import java.net.HttpURLConnection
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -172,7 +173,7 @@ class AppFunctionServiceCoroutine private constructor(
                 AccountStore.openingManagePage.setValue(AccountStore.properties[9], false)
                 // 410 means the manage URL was revoked. The stored link is dropped, the URL is
                 // marked unknown, and the fallback URL is opened instead.
-                if (statusCode == 410) {
+                if (statusCode == HttpURLConnection.HTTP_GONE) {
                     AccountVault.INSTANCE.removeSecret(SessionKey.ManageUrl)
                     state.setHasManageLink(false)
                     val log = PrismConfigClient
@@ -181,7 +182,7 @@ class AppFunctionServiceCoroutine private constructor(
                 } else {
                     // Any other status, including 0, still opens url. Only statuses other than 200
                     // are logged.
-                    if (statusCode != 200) {
+                    if (statusCode != HttpURLConnection.HTTP_OK) {
                         val log = PrismConfigClient
                         Log.i(
                             "PrismAccount",
@@ -228,29 +229,29 @@ class AppFunctionServiceCoroutine private constructor(
                     val flow = target as BufferedFlow
                     val flowContext = flow.context
                     var capacity = flow.capacity
-                    // -3 is treated exactly like -2, the buffered case.
+                    // -3 is treated exactly like BUFFERED.
                     if (capacity == -3) {
-                        capacity = -2
+                        capacity = Channel.BUFFERED
                     }
                     val overflow = flow.overflow
                     val block = FlowCollectBlock(flow, null)
                     val suspendMode = BufferOverflow.SUSPEND
                     val channel: Channel<Any?>
-                    // Same capacity rules as a channel: -2 buffered, -1 conflated, 0 rendezvous, MAX_VALUE unlimited
-                    if (capacity != -2) {
-                        if (capacity != -1) {
-                            channel = if (capacity != 0) {
-                                if (capacity != Int.MAX_VALUE) {
+                    // Same capacity rules as a channel.
+                    if (capacity != Channel.BUFFERED) {
+                        if (capacity != Channel.CONFLATED) {
+                            channel = if (capacity != Channel.RENDEZVOUS) {
+                                if (capacity != Channel.UNLIMITED) {
                                     // A positive capacity with SUSPEND uses a plain buffer. Any
                                     // other overflow uses an overflow channel of the same size.
                                     if (overflow == suspendMode) Channel(capacity) else Channel(capacity, overflow)
                                 } else {
-                                    Channel(Int.MAX_VALUE)
+                                    Channel(Channel.UNLIMITED)
                                 }
                             } else {
                                 // A rendezvous with a dropping overflow becomes a one-element
                                 // overflow channel.
-                                if (overflow == suspendMode) Channel(0) else Channel(1, overflow)
+                                if (overflow == suspendMode) Channel(Channel.RENDEZVOUS) else Channel(1, overflow)
                             }
                         } else {
                             // Conflated is allowed only with SUSPEND and becomes one element with

@@ -926,9 +926,9 @@ public abstract class AppUtils {
             Uri uri = (Uri) pair.getFirst();
             String name = (String) pair.getSecond();
             Log.i("prism", "[picker] chosen " + uri);
-            // 1 is the value of Intent.FLAG_GRANT_READ_URI_PERMISSION. If it cannot be persisted,
-            // the failure is only logged and the copy goes ahead.
-            takePersistablePermission(resolver, uri, 1);
+            // If the read grant cannot be persisted, the failure is only logged and the copy goes
+            // ahead.
+            takePersistablePermission(resolver, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             File target = uniqueFile(importDirectory, name);
             copyUriToFile(resolver, uri, target);
             paths.add(target.getAbsolutePath());
@@ -1076,7 +1076,7 @@ public abstract class AppUtils {
             return null;
          }
          // Submatch ranges exist only from API 33; on earlier levels they stay (-1, -1).
-         if (Build.VERSION.SDK_INT >= 33) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int subStart = MatchInfoReader.getSubStart(match);
             int subEnd = MatchInfoReader.getSubEnd(match);
             submatchRange = new PlatformRange(subStart, subEnd);
@@ -1087,7 +1087,7 @@ public abstract class AppUtils {
       }
 
       // Child results exist only from API 34.
-      if (Build.VERSION.SDK_INT >= 34) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          for (SearchResult childResult : ChildResultReader.getChildResults(platSearchResult)) {
             SearchResult2 converted = convertSearchResult(childResult);
             builder.ensureMutable();

@@ -24,7 +24,7 @@ public class Clamp {
      * ranking signals: Android 15 (API 35) or later.
      */
     public static boolean isSupported() {
-        return android.os.Build.VERSION.SDK_INT >= 35;
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.VANILLA_ICE_CREAM;
     }
 
     /** kotlin coerceIn(min, max). */

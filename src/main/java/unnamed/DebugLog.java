@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.os.Parcelable;
 import android.util.Log;
 
@@ -50,7 +51,7 @@ public abstract class DebugLog {
                 Integer sdkVersion = SdkVersionHolder.sdkVersion;
                 // An unknown SDK version takes the direct call. Below 19 with no reflective
                 // method, nothing is recorded.
-                if (sdkVersion != null && sdkVersion.intValue() < 19) {
+                if (sdkVersion != null && sdkVersion.intValue() < Build.VERSION_CODES.KITKAT) {
                     // Older platforms only expose addSuppressed reflectively
                     Method method = SuppressedMethodHolder.method;
                     if (method != null) {

@@ -18,8 +18,7 @@ public final class MuxerSession {
 
     public MuxerSession(int expectedTracks, String path) throws IOException {
         this.expectedTracks = expectedTracks;
-        // Format 0 is MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4; throws IOException if path
-        // cannot be opened.
-        this.mediaMuxer = new MediaMuxer(path, 0);
+        // Throws IOException if path cannot be opened.
+        this.mediaMuxer = new MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
     }
 }

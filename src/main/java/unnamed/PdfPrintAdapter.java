@@ -50,13 +50,13 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
             // A blank job name yields the document name "Prism.pdf".
             name = "Prism";
         }
-        // Content type 0 is PrintDocumentInfo.CONTENT_TYPE_DOCUMENT.
-        PrintDocumentInfo.Builder builder = new PrintDocumentInfo.Builder(name + ".pdf").setContentType(0);
+        PrintDocumentInfo.Builder builder = new PrintDocumentInfo.Builder(name + ".pdf")
+                .setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT);
         int count = this.pageCount;
-        // Zero or negative counts become -1, PAGE_COUNT_UNKNOWN, leaving the print service to
-        // count pages.
+        // Zero or negative counts become PAGE_COUNT_UNKNOWN, leaving the print service to count
+        // pages.
         if (count <= 0) {
-            count = -1;
+            count = PrintDocumentInfo.PAGE_COUNT_UNKNOWN;
         }
         PrintDocumentInfo info = builder.setPageCount(count).build();
 
@@ -126,12 +126,12 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
         }
         Integer num = state instanceof Result.Failure ? null : (Integer) state;
 
-        if (num == null || num.intValue() != 2) {
-            if (num == null || num.intValue() != 3) {
-                if (num == null || num.intValue() != 5) {
-                    if (num == null || num.intValue() != 4) {
-                        if (num == null || num.intValue() != 6) {
-                            if (num == null || num.intValue() != 7) {
+        if (num == null || num.intValue() != PrintJobInfo.STATE_QUEUED) {
+            if (num == null || num.intValue() != PrintJobInfo.STATE_STARTED) {
+                if (num == null || num.intValue() != PrintJobInfo.STATE_COMPLETED) {
+                    if (num == null || num.intValue() != PrintJobInfo.STATE_BLOCKED) {
+                        if (num == null || num.intValue() != PrintJobInfo.STATE_FAILED) {
+                            if (num == null || num.intValue() != PrintJobInfo.STATE_CANCELED) {
                                 if (attempt < 20) {
                                     Handler mainHandler = UiHost.mainHandler;
                                     // Retries run on the main thread 150 ms apart.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.Settings
 import android.util.Log
+import java.net.HttpURLConnection
 import java.util.Locale
 import java.util.TimeZone
 import kotlin.coroutines.Continuation
@@ -43,7 +44,7 @@ object PrismConfigClient {
             return null
         }
         val response: ApiResponse = result.getOrThrow()
-        if (response.status != 200) {
+        if (response.status != HttpURLConnection.HTTP_OK) {
             Log.i("PrismAccount", "/config → HTTP ${response.status}, the app's own texts stay")
             return null
         }

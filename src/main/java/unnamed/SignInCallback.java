@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.net.HttpURLConnection;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class SignInCallback implements Function1 {
     @Override
     public Object invoke(Object answer) {
         ApiResponse response = (ApiResponse) answer;
-        if (response.status == 200) {
+        if (response.status == HttpURLConnection.HTTP_OK) {
             AccountSignIn.onSignInSuccess(response, record, label);
         } else {
             AccountSignIn.logFailure(response, label);

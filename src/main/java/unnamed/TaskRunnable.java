@@ -89,7 +89,7 @@ public final class TaskRunnable implements Runnable {
                             // Only purposes ending in ".output" ask for the extra grant.
                             if (StringUtil.endsWith(purpose, ".output", false)) {
                                 // Write access that persists across restarts.
-                                intent.addFlags(66);
+                                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                             }
                             pair = new Pair(intent, 1441);
                         } else if (AppUtils.areEqual(mode, "save")) {

@@ -66,7 +66,7 @@ public final class UpdateAction implements Function0 {
                 if (skipped != null) {
                     // Stored under "skippedVersionCode" in "prism_updates"; apply writes
                     // asynchronously.
-                    context.getApplicationContext().getSharedPreferences("prism_updates", 0).edit()
+                    context.getApplicationContext().getSharedPreferences("prism_updates", Context.MODE_PRIVATE).edit()
                             .putLong("skippedVersionCode", skipped.feed.versionCode).apply();
                 }
                 // Returns to idle even when there was no release to skip.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.text.format.DateUtils
 import com.rf.node.image.prism.MainActivity
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -65,19 +66,19 @@ class UpdateBlock(
                 }
                 val preferences = autoContext.applicationContext.getSharedPreferences(
                     "prism_updates",
-                    0
+                    Context.MODE_PRIVATE
                 )
                 // Automatic checks are on unless explicitly disabled.
                 val enabled = preferences.getBoolean("automaticChecks", true)
                 if (enabled) {
                     val now = System.currentTimeMillis()
                     val previousCheck = autoContext.applicationContext
-                        .getSharedPreferences("prism_updates", 0)
+                        .getSharedPreferences("prism_updates", Context.MODE_PRIVATE)
                         .getLong("lastCheckMs", 0L)
                     // At most one automatic check per day; a clock moved back allows a new one.
                     val due = previousCheck <= 0L ||
                         now < previousCheck ||
-                        now - previousCheck >= 86_400_000L
+                        now - previousCheck >= DateUtils.DAY_IN_MILLIS
                     // With a previous check at 1,000 ms, the next is due from 86,401,000 ms.
                     if (due) {
                         // A state already on screen blocks the automatic check.

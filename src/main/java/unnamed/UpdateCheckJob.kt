@@ -19,7 +19,7 @@ class UpdateCheckJob(
 ) {
     suspend fun run() {
         val feed = withContext(Dispatchers.IO) { UpdateFeedClient.fetch(context) }
-        val preferences = context.applicationContext.getSharedPreferences("prism_updates", 0)
+        val preferences = context.applicationContext.getSharedPreferences("prism_updates", Context.MODE_PRIVATE)
         // Written before any early return, so an automatic check that changes nothing still resets
         // the daily throttle.
         preferences.edit().putLong("lastCheckMs", System.currentTimeMillis()).apply()
@@ -41,7 +41,7 @@ class UpdateCheckJob(
             is VersionOffered -> {
                 val version = feed.version
                 val skipped = context.applicationContext
-                    .getSharedPreferences("prism_updates", 0)
+                    .getSharedPreferences("prism_updates", Context.MODE_PRIVATE)
                     .getLong("skippedVersionCode", -1L)
                 when {
                     // Automatic checks stay silent for the skipped version code. An Android too

@@ -25,7 +25,7 @@ data class ErrorStatus(val message: String) : FeedResult
 object UpdateFeedClient {
     @JvmStatic
     fun fetch(context: Context): FeedResult {
-        val address = context.applicationContext.getSharedPreferences("prism_updates", 0)
+        val address = context.applicationContext.getSharedPreferences("prism_updates", Context.MODE_PRIVATE)
             .getString("feedUrl", null)
         if (address.isNullOrBlank()) {
             return ErrorStatus("no update feed address set")

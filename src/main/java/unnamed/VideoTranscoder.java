@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlin.collections.IntIterator;
 import android.media.Image;
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
@@ -45,7 +46,7 @@ public final class VideoTranscoder {
         while (true) {
             int index = encoder.dequeueOutputBuffer(info, 0L);
             // INFO_OUTPUT_FORMAT_CHANGED: keep the newest format and keep draining.
-            if (index == -2) {
+            if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 format = encoder.getOutputFormat();
             } else if (index < 0) {
                 info.flags = 0;
@@ -67,7 +68,7 @@ public final class VideoTranscoder {
                 }
                 encoder.releaseOutputBuffer(index, false);
                 if (eos) {
-                    info.flags = 4; // BUFFER_FLAG_END_OF_STREAM
+                    info.flags = MediaCodec.BUFFER_FLAG_END_OF_STREAM;
                     return format;
                 }
             }
@@ -144,22 +145,21 @@ public final class VideoTranscoder {
             decoder.getClass();
             // Flexible YUV 4:2:0 lets getOutputImage and getInputImage expose plane-based Images for
             // ImageCopier.
-            inputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888); // COLOR_FormatYUV420Flexible
+            inputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
             decoder.configure(inputFormat, null, null, 0);
 
             MediaFormat outputFormat = MediaFormat.createVideoFormat("video/avc", frameW, frameH);
-            outputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, 0x7F420888);
+            outputFormat.setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible);
             outputFormat.setInteger(MediaFormat.KEY_BIT_RATE, this.bitrate);
             // Nominal rate; pts come from the decoder, so real timing is kept.
             outputFormat.setInteger(MediaFormat.KEY_FRAME_RATE, 30);
             // One key frame about every 4 seconds.
             outputFormat.setFloat(MediaFormat.KEY_I_FRAME_INTERVAL, 4.0f);
-            outputFormat.setInteger(MediaFormat.KEY_BITRATE_MODE, 1); // BITRATE_MODE_VBR
+            outputFormat.setInteger(MediaFormat.KEY_BITRATE_MODE, MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR);
 
             encoder = MediaCodec.createEncoderByType("video/avc");
             encoder.getClass();
-            // Flag 1 configures the codec as an encoder.
-            encoder.configure(outputFormat, null, null, 1);
+            encoder.configure(outputFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
         } catch (Throwable setupFailure) {
             if (decoder != null) {
                 decoder.release();
@@ -194,7 +194,7 @@ public final class VideoTranscoder {
                         // A negative size means the track is exhausted; an empty buffer flagged
                         // end of stream tells the decoder.
                         if (sampleSize < 0) {
-                            decoder.queueInputBuffer(inIndex, 0, 0, 0L, 4); // BUFFER_FLAG_END_OF_STREAM
+                            decoder.queueInputBuffer(inIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             inputEos = 1;
                         } else {
                             decoder.queueInputBuffer(inIndex, 0, sampleSize, videoExtractor.getSampleTime(), 0);
@@ -259,7 +259,7 @@ public final class VideoTranscoder {
                                     break;
                                 }
                             }
-                            encoder.queueInputBuffer(encInIndex, 0, 0, pts, 4);
+                            encoder.queueInputBuffer(encInIndex, 0, 0, pts, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                             decoderDone = 1;
                         }
                     }
@@ -268,9 +268,9 @@ public final class VideoTranscoder {
                 if (newFormat != null) {
                     videoTrackFormat = newFormat;
                 }
-                // bufferInfo.flags here was just set by drainOutput, so 4 means the encoder itself
-                // has emitted end of stream.
-                if (decoderDone != 0 && (bufferInfo.flags & 4) != 0) {
+                // bufferInfo.flags here was just set by drainOutput, so end of stream means the
+                // encoder itself has emitted it.
+                if (decoderDone != 0 && (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     encoderDone = 1;
                 }
             }
@@ -371,7 +371,7 @@ public final class VideoTranscoder {
                                 // first known. That is either a format-changed event or the first
                                 // output buffer. Later format changes update channelCount but not
                                 // the encoder's sample rate.
-                                if (outIndex == -2 || (outIndex >= 0 && aacEncoder == null)) {
+                                if (outIndex == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED || (outIndex >= 0 && aacEncoder == null)) {
                                     MediaFormat decodedFormat = audioDecoder.getOutputFormat();
                                     decodedFormat.getClass();
                                     sampleRate = decodedFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE);
@@ -384,14 +384,14 @@ public final class VideoTranscoder {
                                         // down below.
                                         MediaFormat audioFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, sampleRate, 1);
                                         audioFormat.setInteger(MediaFormat.KEY_BIT_RATE, this.audioBitrate);
-                                        audioFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, 2); // AACObjectLC
-                                        newEncoder.configure(audioFormat, null, null, 1);
+                                        audioFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
+                                        newEncoder.configure(audioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
                                         newEncoder.start();
                                     }
                                 }
                                 if (outIndex >= 0) {
                                     aacEncoder.getClass();
-                                    boolean isEos = (audioBufferInfo.flags & 4) != 0;
+                                    boolean isEos = (audioBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
                                     ByteBuffer outputBuffer = audioDecoder.getOutputBuffer(outIndex);
                                     outputBuffer.getClass();
                                     // Decoded audio is read as 16-bit PCM in native byte order.
@@ -459,7 +459,7 @@ public final class VideoTranscoder {
                                             if (isEos && writtenShorts == shorts.length) {
                                                 streamEosFlag = true;
                                             }
-                                            aacEncoder.queueInputBuffer(inIndex, 0, shortsToWrite * 2, ptsUs, streamEosFlag ? 4 : 0);
+                                            aacEncoder.queueInputBuffer(inIndex, 0, shortsToWrite * 2, ptsUs, streamEosFlag ? MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
                                             if (streamEosFlag) {
                                                 audioDecoderDone = 1;
                                                 break;
@@ -475,7 +475,7 @@ public final class VideoTranscoder {
                                 }
                                 // audioBufferInfo.flags was just set by drainOutput, so 4 is the
                                 // encoder's end of stream.
-                                if (audioDecoderDone != 0 && (audioBufferInfo.flags & 4) != 0) {
+                                if (audioDecoderDone != 0 && (audioBufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                                     audioDone = true;
                                 }
                             } else {
@@ -523,7 +523,7 @@ public final class VideoTranscoder {
                 return;
             }
             // Format 0 is MPEG-4 output.
-            MediaMuxer muxer = new MediaMuxer(destFile.getPath(), 0);
+            MediaMuxer muxer = new MediaMuxer(destFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             try {
                 // Orientation hint and tracks must be set before start.
                 muxer.setOrientationHint(rotationDegrees);

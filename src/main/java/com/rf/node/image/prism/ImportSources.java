@@ -324,7 +324,7 @@ public final class ImportSources {
      * Os photo picker — it arrived with API 33 and can also ship thru an SdkExtensions line (version 2 or newer).
      */
     private static boolean photoPickerAvailable() {
-        return Build.VERSION.SDK_INT >= 33 || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU || SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2;
     }
 
     /**

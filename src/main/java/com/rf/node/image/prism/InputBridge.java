@@ -181,13 +181,13 @@ public abstract class InputBridge {
             // Mask 2 maps to guest button 1 in updateButtons. The barrel button therefore acts as
             // the secondary button.
             boolean isSBS = (A & MotionEvent.BUTTON_STYLUS_PRIMARY) != 0;
-            boolean buttonsHeld = isSBS || (buttonState & 2) != 0;
+            boolean buttonsHeld = isSBS || (buttonState & MotionEvent.BUTTON_SECONDARY) != 0;
             
             if (buttonsHeld) {
                 // Lifting the pen, or releasing the barrel button, drops the held state to 0. This
                 // branch returns before nativeMove, so no position update is sent while it is
                 // held.
-                int held = (isSBS && event.getActionMasked() != MotionEvent.ACTION_UP) ? 2 : 0;
+                int held = (isSBS && event.getActionMasked() != MotionEvent.ACTION_UP) ? MotionEvent.BUTTON_SECONDARY : 0;
                 updateButtons(held, mx, my, event);
                 return true;
             }
@@ -210,13 +210,13 @@ public abstract class InputBridge {
             if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 newButtonState = 0;
             } else {
-                newButtonState = 1;
+                newButtonState = MotionEvent.BUTTON_PRIMARY;
             }
         } else {
             // Reported button bits win. Without them, a down (for example a touchpad tap) presses
             // the primary button, a move keeps the previous state, and anything else releases all
             // buttons.
-            newButtonState = (event.getButtonState() != 0) ? event.getButtonState() : ((event.getActionMasked() == MotionEvent.ACTION_DOWN) ? 1 : (event.getActionMasked() == MotionEvent.ACTION_MOVE ? buttonState : 0));
+            newButtonState = (event.getButtonState() != 0) ? event.getButtonState() : ((event.getActionMasked() == MotionEvent.ACTION_DOWN) ? MotionEvent.BUTTON_PRIMARY : (event.getActionMasked() == MotionEvent.ACTION_MOVE ? buttonState : 0));
         }
 
         updateButtons(newButtonState, mx, my, event);
@@ -233,9 +233,9 @@ public abstract class InputBridge {
         }
         // Android button bit -> guest button index.
         Pair[] buttonMap = new Pair[3];
-        buttonMap[0] = new Pair(1, 0);
-        buttonMap[1] = new Pair(2, 1);
-        buttonMap[2] = new Pair(4, 2);
+        buttonMap[0] = new Pair(MotionEvent.BUTTON_PRIMARY, 0);
+        buttonMap[1] = new Pair(MotionEvent.BUTTON_SECONDARY, 1);
+        buttonMap[2] = new Pair(MotionEvent.BUTTON_TERTIARY, 2);
         for (Pair entry : (List<Pair>) CollectionUtils.listOf(buttonMap)) {
             int mask = ((Number) entry.getFirst()).intValue();
             int button = ((Number) entry.getSecond()).intValue();

@@ -19,7 +19,7 @@ public final class LocaleFormats {
     public static final String time(double epochSeconds, String locale) {
         // Style 3 is DateFormat.SHORT. Seconds become milliseconds truncated toward zero, so 1.5
         // gives 1500.
-        return DateFormat.getTimeInstance(3, Locale.forLanguageTag(locale)).format(new Date((long) (epochSeconds * 1000)));
+        return DateFormat.getTimeInstance(DateFormat.SHORT, Locale.forLanguageTag(locale)).format(new Date((long) (epochSeconds * 1000)));
     }
 
     public static final String date(double epochSeconds, String format, String locale) {

@@ -198,7 +198,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
                 InputBridge.nativeMods(event.getMetaState(), 0);
                 // Every key-up with a non-zero code counts as handled; only KEYCODE_UNKNOWN (0)
                 // falls through to the platform.
-                return event.getKeyCode() != 0 || super.dispatchKeyEvent(event);
+                return event.getKeyCode() != KeyEvent.KEYCODE_UNKNOWN || super.dispatchKeyEvent(event);
             }
             // Text from ACTION_MULTIPLE goes to native as a whole; the event always counts as
             // handled.
@@ -326,7 +326,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
         setContentView(focusGroup);
 
         // OnBackInvokedDispatcher exists from API 33; older versions reach onBackPressed instead.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             BackCompat.register(getOnBackInvokedDispatcher(), new BackInvokeListener(this));
         }
         if (UiHost.appContext == null) {

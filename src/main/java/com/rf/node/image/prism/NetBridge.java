@@ -75,7 +75,7 @@ public final class NetBridge {
                 // Any non-3xx code ends the loop, and only 200 counts as success, so 204 or 206
                 // also fail.
                 if (code < 300 || code >= 400) {
-                    if (code != 200) {
+                    if (code != HttpURLConnection.HTTP_OK) {
                         return INSTANCE.result(false, code, "the server answered HTTP " + code);
                     }
                     long total = expected;
@@ -230,7 +230,7 @@ public final class NetBridge {
                 try (InputStream input = errorStream) {
                     // Only a 200 response streams; every other status is buffered whole into
                     // responseBody.
-                    if (stream && status == 200) {
+                    if (stream && status == HttpURLConnection.HTTP_OK) {
                         // Parts cross as they are read; the final body stays empty.
                         byte[] buffer = new byte[16 * 1024];
                         while (true) {

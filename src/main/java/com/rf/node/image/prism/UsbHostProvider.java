@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbInterface;
@@ -71,7 +72,7 @@ public final class UsbHostProvider {
         }
         // Still Image class, PTP subclass and protocol.
         for (UsbInterface iface : interfaces) {
-            if (iface.getInterfaceClass() == 6
+            if (iface.getInterfaceClass() == UsbConstants.USB_CLASS_STILL_IMAGE
                     && iface.getInterfaceSubclass() == 1
                     && iface.getInterfaceProtocol() == 1) {
                 return iface;

@@ -117,7 +117,7 @@ public final class GainmapJpeg {
     /** Returns null below API 34 or when encoding fails. */
     public static final byte[] encodeFromNative(ByteBuffer buffer, int strideBytes, int w, int h, int quality) {
         // Gainmap and Bitmap.setGainmap exist only from API 34.
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return null;
         }
         try {
