@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLog;
 import standin.DeadKeyEvent;
 import standin.Foldable;
 
-/** The shell's jobs (1 to 7) through MainActivity as the launcher starts it, with the stand-in core. */
+/** The shell through MainActivity as the launcher starts it, with the stand-in core. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -139,7 +139,7 @@ public final class TextsDevelop {
         + " READ: answers even with external control off."
         + " Protocol command: beforeAfter (develop).";
 
-    /** The nodes of the photo's develop chain (id, title, enabled, summary, number of settings; [PR-MAC-110] kind and inputs of each node of a graph), and — for the photo open in Develop — the editor graph's nodes and the chain engine's state.
+    /** The nodes of the photo's develop chain (id, title, enabled, summary, number of settings; kind and inputs of each node of a graph), and — for the photo open in Develop — the editor graph's nodes and the chain engine's state.
 
         Requires: an open library (.prismlib).
 
@@ -278,7 +278,7 @@ public final class TextsDevelop {
 
     /** The photo's develop chain: every node with its full cr.* dictionary (cr.masks included), and whether the photo is the one open in Develop.
 
-        [PR-MAC-110] A graph (mixers, Splitter / Combiner): graph = true and, per node, kind, inputs (and fork / blend / opacity).
+        A graph (mixers, Splitter / Combiner): graph = true and, per node, kind, inputs (and fork / blend / opacity).
 
         Requires: an open library (.prismlib).
 

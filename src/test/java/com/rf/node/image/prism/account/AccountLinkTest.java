@@ -15,7 +15,7 @@ import unnamed.AccountVault;
 import unnamed.SessionKey;
 import unnamed.SignInState;
 
-/** Jobs 20 and 21: deep links into the app, and the return of a browser sign-in. */
+/** Deep links into the app, and the return of a browser sign-in. */
 public class AccountLinkTest extends AccountTesting {
 
     @Test
