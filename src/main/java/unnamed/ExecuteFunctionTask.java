@@ -19,7 +19,7 @@ public final class ExecuteFunctionTask implements Runnable {
     public final Object request;
     public final AppFunctionEntry spec;
     public final CancellationSignal signal;
-    public final String functionId;
+    public final String callingPackage;
     public final OutcomeReceiver receiver;
 
     public ExecuteFunctionTask(Service serviceHandle, Object obj, AppFunctionEntry functionSpec, CancellationSignal cancellationSignal, String str, OutcomeReceiver outcomeReceiver, byte b) {
@@ -28,14 +28,14 @@ public final class ExecuteFunctionTask implements Runnable {
         this.request = obj;
         this.spec = functionSpec;
         this.signal = cancellationSignal;
-        this.functionId = str;
+        this.callingPackage = str;
         this.receiver = outcomeReceiver;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         byte b = this.kind;
-        String str3 = this.functionId;
+        String str3 = this.callingPackage;
         switch (b) {
             case 0:
                 LegacyFunctionHost legacyFunctionHost = (LegacyFunctionHost) this.service;

@@ -30,9 +30,9 @@ class UpdateBlock(
 
         when (kind.toInt()) {
             0 -> {
-                val autoContext = state as UpdateCoroutine
+                val block = state as UpdateCoroutine
                 val job = payload as PreHandlerJob
-                job.handle(autoContext)
+                job.handle(block)
             }
             1 -> {
                 val appContext = state as Context
@@ -50,21 +50,21 @@ class UpdateBlock(
                 // Installation starts only for a download that is ready to install, and only while
                 // the tracked activity is neither finishing nor destroyed.
                 if (downloaded is ReadyToInstallState) {
-                    val lifecycle = unnamed.SyncState.activityRef?.get()
-                    if (lifecycle != null) {
-                        if (!lifecycle.isFinishing && !lifecycle.isDestroyed) {
-                            unnamed.SyncState.startIfNotDestroyed(lifecycle)
+                    val activity = unnamed.SyncState.activityRef?.get()
+                    if (activity != null) {
+                        if (!activity.isFinishing && !activity.isDestroyed) {
+                            unnamed.SyncState.startIfNotDestroyed(activity)
                         }
                     }
                 }
             }
             else -> {
-                val autoContext = state as Context
+                val context = state as Context
                 withContext(Dispatchers.IO) {
                     // Stale files are cleared even when automatic checks are turned off.
-                    UpdateCopier.clearStale(autoContext)
+                    UpdateCopier.clearStale(context)
                 }
-                val preferences = autoContext.applicationContext.getSharedPreferences(
+                val preferences = context.applicationContext.getSharedPreferences(
                     "prism_updates",
                     Context.MODE_PRIVATE
                 )
@@ -72,7 +72,7 @@ class UpdateBlock(
                 val enabled = preferences.getBoolean("automaticChecks", true)
                 if (enabled) {
                     val now = System.currentTimeMillis()
-                    val previousCheck = autoContext.applicationContext
+                    val previousCheck = context.applicationContext
                         .getSharedPreferences("prism_updates", Context.MODE_PRIVATE)
                         .getLong("lastCheckMs", 0L)
                     // At most one automatic check per day; a clock moved back allows a new one.

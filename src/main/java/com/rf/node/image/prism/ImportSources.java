@@ -230,8 +230,8 @@ public final class ImportSources {
                 startTuple = new Pair<>(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), CODE_TREE);
                 break;
             default:
-                String blah = "Unknown import source \"" + variation + "\".";
-                finish(source, blah);
+                String reason = "Unknown import source \"" + variation + "\".";
+                finish(source, reason);
                 return;
         }
         Intent intent = startTuple.getFirst();

@@ -247,7 +247,7 @@ public abstract class InputBridge {
     }
 
     /** Native input translator entry points. */
-    public static final native boolean nativeKey(int androidCode, int state, int metaState, boolean isWayland, int flags);
+    public static final native boolean nativeKey(int androidCode, int scanCode, int metaState, boolean isRepeat, int flags);
     public static final native void nativeKeyUp(int androidCode, int flags);
     public static final native void nativeMods(int depressed, int flags);
     public static final native void nativeMove(float x, float y, int metaState, int flags);

@@ -312,18 +312,18 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
 
         // the surface fills the window; a non-focusable overlay above it hosts
         // the preview WebViews
-        FrameLayout focusGroup = new FrameLayout(this);
-        focusGroup.addView(surfaceView, new FrameLayout.LayoutParams(
+        FrameLayout root = new FrameLayout(this);
+        root.addView(surfaceView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
-        FrameLayout focusBoundary = new FrameLayout(this);
-        focusBoundary.setFocusable(false);
-        focusBoundary.setFocusableInTouchMode(false);
+        FrameLayout previewOverlay = new FrameLayout(this);
+        previewOverlay.setFocusable(false);
+        previewOverlay.setFocusableInTouchMode(false);
         // Added after the surface, so it is drawn above it.
-        focusGroup.addView(focusBoundary, new FrameLayout.LayoutParams(
+        root.addView(previewOverlay, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
-        setContentView(focusGroup);
+        setContentView(root);
 
         // OnBackInvokedDispatcher exists from API 33; older versions reach onBackPressed instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -333,7 +333,7 @@ public final class MainActivity extends Activity implements SurfaceHolder.Callba
             UiHost.appContext = getApplicationContext();
         }
         UiHost.activityRef = new WeakReference<>(this);
-        UiHost.groupRef = new WeakReference<>(focusBoundary);
+        UiHost.groupRef = new WeakReference<>(previewOverlay);
         // rebuild every live preview WebView against this Activity
         for (WebPreview preview : (List<WebPreview>) ListHelper.toList(WebPreview.live)) {
             WebView oldView = preview.web;

@@ -223,11 +223,11 @@ public final class NetBridge {
                 retryAfter = "";
             }
             // Error responses carry their body on the error stream.
-            InputStream errorStream = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
+            InputStream responseStream = status >= 400 ? conn.getErrorStream() : conn.getInputStream();
             byte[] responseBody = new byte[0];
             boolean stopped = false;
-            if (errorStream != null) {
-                try (InputStream input = errorStream) {
+            if (responseStream != null) {
+                try (InputStream input = responseStream) {
                     // Only a 200 response streams; every other status is buffered whole into
                     // responseBody.
                     if (stream && status == HttpURLConnection.HTTP_OK) {

@@ -12,7 +12,7 @@ public final class PrismNative {
 	
 	public final static native int nativeExternalControl(int mode);
 	public final static native byte[] nativeCatalog();
-	public final static native byte[] nativeInvoke(byte[] command, byte[] params, int screenWidth);
+	public final static native byte[] nativeInvoke(byte[] command, byte[] params, int timeoutMs);
 	
 	
 	
