@@ -21,16 +21,17 @@ public final class SignInRecord {
     }
 
     /**
-     * Keeps provider and signedInAt from the source record. Bit 0x4 of i keeps its method instead
-     * of s2, so i = 4 keeps the method. The other fields come from the arguments whatever i holds.
+     * Keeps provider and signedInAt from the source record. Bit 0x4 of defaultsMask keeps its
+     * method instead of the given one, so defaultsMask = 4 keeps the method. The other fields come
+     * from the arguments whatever defaultsMask holds.
      */
-    public static SignInRecord copy(final SignInRecord signInRecord, final String s, final String s2, final Boolean b, final String s3, final String s4, final int i) {
+    public static SignInRecord copy(final SignInRecord signInRecord, final String accountId, final String method, final Boolean relay, final String displayName, final String email, final int defaultsMask) {
         final SignInProvider provider = signInRecord.provider;
-        final String s5 = ((i & 0x4) != 0x0) ? signInRecord.method : s2;
+        final String keptMethod = ((defaultsMask & 0x4) != 0x0) ? signInRecord.method : method;
         final long signedInAt = signInRecord.signedInAt;
         // The provider must not be null.
         provider.getClass();
-        return new SignInRecord(provider, s, s5, b, s3, s4, signedInAt);
+        return new SignInRecord(provider, accountId, keptMethod, relay, displayName, email, signedInAt);
     }
 
     @Override
@@ -59,41 +60,41 @@ public final class SignInRecord {
         // The 31-multiplier combination runs over the same seven fields as equals, with null
         // fields counting 0.
         int b = this.provider.hashCode() * 31;
-        final String u = this.accountId;
+        final String accountId = this.accountId;
         int intValue;
-        if (u == null) {
+        if (accountId == null) {
             intValue = 0;
         } else {
-            intValue = u.hashCode();
+            intValue = accountId.hashCode();
         }
 
         final int n = (b + intValue) * 31;
-        final String deviceId = this.method;
-        final int n2 = (n + ((deviceId == null) ? 0 : deviceId.hashCode())) * 31;
-        final Boolean firstLaunch = this.relay;
+        final String method = this.method;
+        final int n2 = (n + ((method == null) ? 0 : method.hashCode())) * 31;
+        final Boolean relay = this.relay;
         final int n4;
-        if (firstLaunch == null) {
+        if (relay == null) {
             n4 = 0;
         } else {
-            n4 = firstLaunch.hashCode();
+            n4 = relay.hashCode();
         }
 
         final int n3 = (n2 + n4) * 31;
-        final String scenario = this.displayName;
+        final String displayName = this.displayName;
         int intValue2;
-        if (scenario == null) {
+        if (displayName == null) {
             intValue2 = 0;
         } else {
-            intValue2 = scenario.hashCode();
+            intValue2 = displayName.hashCode();
         }
 
         b = (n3 + intValue2) * 31;
-        final Object persistence = this.email;
+        final Object email = this.email;
         int hashCode;
-        if (persistence == null) {
+        if (email == null) {
             hashCode = 0;
         } else {
-            hashCode = persistence.hashCode();
+            hashCode = email.hashCode();
         }
         final int n5 = (b + hashCode) * 31;
         // Long.hashCode folds the high and low 32 bits of the timestamp together.
