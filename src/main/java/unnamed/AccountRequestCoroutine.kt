@@ -98,7 +98,6 @@ class AccountRequestCoroutine(
                         if (status == HttpURLConnection.HTTP_OK && body != null) {
                             AccountStore.applyAccount(body)
                         } else {
-                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
                                 "GET /account/me \u2192 HTTP " + status + " (" + response.text() + ")"
@@ -159,13 +158,11 @@ class AccountRequestCoroutine(
                         }
                         try {
                             val response = reply as ApiResponse
-                            val log = PrismConfigClient
                             Log.i("PrismAccount", "POST /account/session/signout \u2192 HTTP " + response.status)
                             return@answered
                         } catch (ignored: Exception) {
                         }
                     }
-                    val log = PrismConfigClient
                     Log.i("PrismAccount", "sign out \u2014 no answer from the service, forgotten anyway")
                 }
                 val state = AccountStore.INSTANCE
@@ -207,7 +204,6 @@ class AccountRequestCoroutine(
                     val properties = AccountStore.properties
                     missing.setValue(properties[2], false)
                     AccountStore.config.setValue(properties[1], config)
-                    val log = PrismConfigClient
                     // The platform name is lowercased with Locale.ROOT, so the log text does not
                     // depend on the device locale.
                     val platform = config.gate.name.lowercase(Locale.ROOT)

@@ -32,7 +32,6 @@ public abstract class AccountSignIn {
             z = i == 415;
         }
         boolean z3 = z2 | z | z;
-        PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(z3 ? "CLIENT BUG — " : "");
         sb.append(str);
@@ -59,7 +58,6 @@ public abstract class AccountSignIn {
         AccountStore accountStore = state;
         if (sessionTokens == null) {
             accountStore.setPhase(SignInState.ServiceError);
-            PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
             Log.i("PrismAccount", str.concat(" → 200 WITHOUT session — service defect, nothing saved"));
             return;
         }
@@ -68,7 +66,6 @@ public abstract class AccountSignIn {
         JSONObject body3 = apiResponse.json();
         String stringOrNull = JsonHelpers.stringOrNull(body3 != null ? body3.opt("manageUrl") : null);
         if (parseAccount == null || stringOrNull == null) {
-            PrismConfigClient prismConfigClient = PrismConfigClient.INSTANCE;
             Log.i("PrismAccount", str.concat(" → 200 without account/manageUrl"));
         }
         accountStore.setPhase(SignInState.SignedIn);
@@ -76,7 +73,6 @@ public abstract class AccountSignIn {
         accountStore.setAwaitingCode(false);
         AccountVault accountVault = AccountVault.SHARED;
         accountVault.markCardDismissed();
-        PrismConfigClient prismConfigClient2 = PrismConfigClient.INSTANCE;
         Log.i("PrismAccount", str.concat(" → 200, signed in"));
         SignInRecord signInRecord2 = signInRecord;
         if (parseAccount != null) {

@@ -152,9 +152,7 @@ class AppFunctionServiceCoroutine private constructor(
                     Coroutines.checkResult(reply)
                 } else {
                     Coroutines.checkResult(reply)
-                    val log = PrismConfigClient
                     started = true
-                    val standard = Dispatchers.Default
                     // The status check runs on BackgroundDispatchers.shared. It answers with a
                     // status code, and 0 means no answer arrived.
                     reply = Coroutines.withContext(
@@ -176,14 +174,12 @@ class AppFunctionServiceCoroutine private constructor(
                 if (statusCode == HttpURLConnection.HTTP_GONE) {
                     AccountVault.INSTANCE.removeSecret(SessionKey.ManageUrl)
                     state.setHasManageLink(false)
-                    val log = PrismConfigClient
                     Log.i("PrismAccount", "manageUrl revoked")
                     AccountStore.openUrl(context, source as String?)
                 } else {
                     // Any other status, including 0, still opens url. Only statuses other than 200
                     // are logged.
                     if (statusCode != HttpURLConnection.HTTP_OK) {
-                        val log = PrismConfigClient
                         Log.i(
                             "PrismAccount",
                             if (statusCode == 0) "manageUrl \u2014 HEAD without answer, opened anyway"
@@ -264,7 +260,6 @@ class AppFunctionServiceCoroutine private constructor(
                             channel = Channel(1, dropOldest)
                         }
                     } else if (overflow == suspendMode) {
-                        val sentinel = Channel.Factory
                         val defaultCapacity = ChannelCapacity.defaultCapacity
                         // Buffered with SUSPEND takes ChannelCapacity.defaultCapacity.
                         channel = Channel(defaultCapacity)

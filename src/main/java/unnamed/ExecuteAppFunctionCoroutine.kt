@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.appfunctions.ExecuteAppFunctionRequest
-import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.OutcomeReceiver
 import android.util.Log
@@ -159,7 +158,6 @@ class ExecuteAppFunctionCoroutine private constructor(
                         if (!((control as ResponseTest).check(response) as Boolean)) {
                             val state = AccountStore.INSTANCE
                             state.setProblem(if (response.status == 429) "rate" else "generic")
-                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
                                 "$method /$path \u2192 HTTP ${response.status} (${response.text()})"
@@ -170,7 +168,6 @@ class ExecuteAppFunctionCoroutine private constructor(
                             val state = AccountStore.INSTANCE
                             state.reset()
                             state.setHasSession(false)
-                            val log = PrismConfigClient
                             Log.i(
                                 "PrismAccount",
                                 "$method /$path \u2192 200 \u2014 ${output as String?}, local state cleared"
@@ -233,7 +230,6 @@ class ExecuteAppFunctionCoroutine private constructor(
                             " in package: " + service.packageName
                     )
                     PlatformErrors.checkAvailable()
-                    val extras = Bundle.EMPTY
                     // A missing function goes to the receiver as an error. Nothing is thrown to
                     // the caller.
                     receiver.onError(PlatformErrors.toException(error.code, error.message))
