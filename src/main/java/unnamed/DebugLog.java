@@ -73,10 +73,8 @@ public abstract class DebugLog {
      */
     public static void checkRange(int i, int i2, int i3, String str) {
         if (i < i2) {
-            Locale locale = Locale.US;
             throw new IllegalArgumentException(new StringBuilder(str).append(" is out of range of [").append(i2).append(", ").append(i3).append("] (too low)").toString());
         } else if (i > i3) {
-            Locale locale2 = Locale.US;
             throw new IllegalArgumentException(new StringBuilder(str).append(" is out of range of [").append(i2).append(", ").append(i3).append("] (too high)").toString());
         }
     }
@@ -257,7 +255,6 @@ public abstract class DebugLog {
      * References are resolved through appFunctionMetadata.dataTypes.
      */
     public static final AppFunctionData serializeReturnValue(TypeMetadata dataTypeMetadata, Object obj, AppFunctionResponseMetadata returnValue, AppFunctionComponentsMetadata appFunctionMetadata) throws AppFunctionRuntimeException {
-        AppFunctionData unused;
         appFunctionMetadata.getClass();
         Map map = appFunctionMetadata.dataTypes;
         AppFunctionObjectTypeMetadata objectTypeMetadata = new AppFunctionObjectTypeMetadata(Collections.singletonMap("androidAppfunctionsReturnValue", returnValue.valueType), ListFactory.listOf("androidAppfunctionsReturnValue"), null, false, "");
@@ -322,11 +319,9 @@ public abstract class DebugLog {
                 if (validator != null) {
                     validator.validateWrite("androidAppfunctionsReturnValue", parcelable.getClass(), false, parcelable);
                 }
-                unused = AppFunctionData.EMPTY;
                 valueBuilder.extras.putParcelable(IoUtils.bundleKey("androidAppfunctionsReturnValue"), parcelable);
                 return valueBuilder.build();
             } else if (dataTypeMetadata instanceof AppFunctionObjectTypeMetadata) {
-                unused = AppFunctionData.EMPTY;
                 AppFunctionObjectTypeMetadata objectTypeMetadata2 = (AppFunctionObjectTypeMetadata) dataTypeMetadata;
                 String qualifiedName = objectTypeMetadata2.qualifiedName;
                 if (qualifiedName == null) {
@@ -336,7 +331,6 @@ public abstract class DebugLog {
                 valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                 return valueBuilder.build();
             } else if (dataTypeMetadata instanceof EnumTypeMetadata) {
-                unused = AppFunctionData.EMPTY;
                 EnumTypeMetadata enumTypeMetadata = (EnumTypeMetadata) dataTypeMetadata;
                 String qualifiedName = enumTypeMetadata.qualifiedName;
                 if (qualifiedName == null) {
@@ -350,7 +344,6 @@ public abstract class DebugLog {
                 // failWithObject.
                 TypeMetadata referencedType = (TypeMetadata) map.get(((AppFunctionReferenceTypeMetadata) dataTypeMetadata).referenceKey);
                 if (referencedType instanceof AppFunctionObjectTypeMetadata) {
-                    unused = AppFunctionData.EMPTY;
                     AppFunctionObjectTypeMetadata objectTypeMetadata3 = (AppFunctionObjectTypeMetadata) referencedType;
                     String qualifiedName = objectTypeMetadata3.qualifiedName;
                     if (qualifiedName == null) {
@@ -360,7 +353,6 @@ public abstract class DebugLog {
                     valueBuilder.putDocument(IoUtils.serializeObject(objectTypeMetadata3, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else if (referencedType instanceof EnumTypeMetadata) {
-                    unused = AppFunctionData.EMPTY;
                     EnumTypeMetadata enumTypeMetadata2 = (EnumTypeMetadata) referencedType;
                     String qualifiedName = enumTypeMetadata2.qualifiedName;
                     if (qualifiedName == null) {
@@ -370,7 +362,6 @@ public abstract class DebugLog {
                     valueBuilder.putDocument(IoUtils.serializeEnum(enumTypeMetadata2, appFunctionMetadata, obj, Clamp.parseQualifiedName(qualifiedName)), "androidAppfunctionsReturnValue");
                     return valueBuilder.build();
                 } else if (referencedType instanceof PolymorphicTypeMetadata) {
-                    unused = AppFunctionData.EMPTY;
                     PolymorphicTypeMetadata polymorphicType = (PolymorphicTypeMetadata) referencedType;
                     // The subtype is picked from the runtime class's canonical name. Anonymous and
                     // local classes have none and fail here. The base type's qualified name is
@@ -507,7 +498,6 @@ public abstract class DebugLog {
                     if (validator != null) {
                         validator.validateWrite("androidAppfunctionsReturnValue", Parcelable.class, true, list);
                     }
-                    unused = AppFunctionData.EMPTY;
                     // Copied into a new ArrayList because putParcelableArrayList takes an
                     // ArrayList.
                     valueBuilder.extras.putParcelableArrayList(IoUtils.bundleKey("androidAppfunctionsReturnValue"), new ArrayList<>(list));
@@ -520,7 +510,6 @@ public abstract class DebugLog {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object obj2 = it.next();
-                        unused = AppFunctionData.EMPTY;
                         AppFunctionObjectTypeMetadata objectTypeMetadata4 = (AppFunctionObjectTypeMetadata) itemType;
                         String qualifiedName = objectTypeMetadata4.qualifiedName;
                         if (qualifiedName == null) {
@@ -539,7 +528,6 @@ public abstract class DebugLog {
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Object obj3 = it2.next();
-                        unused = AppFunctionData.EMPTY;
                         EnumTypeMetadata enumTypeMetadata3 = (EnumTypeMetadata) itemType;
                         String qualifiedName = enumTypeMetadata3.qualifiedName;
                         if (qualifiedName == null) {
@@ -564,7 +552,6 @@ public abstract class DebugLog {
                         Object obj4 = it3.next();
                         AppFunctionData document;
                         if (referencedItemType instanceof AppFunctionObjectTypeMetadata) {
-                            unused = AppFunctionData.EMPTY;
                             AppFunctionObjectTypeMetadata objectTypeMetadata5 = (AppFunctionObjectTypeMetadata) referencedItemType;
                             String qualifiedName = objectTypeMetadata5.qualifiedName;
                             if (qualifiedName == null) {
@@ -573,7 +560,6 @@ public abstract class DebugLog {
                             }
                             document = IoUtils.serializeObject(objectTypeMetadata5, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
                         } else if (referencedItemType instanceof EnumTypeMetadata) {
-                            unused = AppFunctionData.EMPTY;
                             EnumTypeMetadata enumTypeMetadata4 = (EnumTypeMetadata) referencedItemType;
                             String qualifiedName = enumTypeMetadata4.qualifiedName;
                             if (qualifiedName == null) {
@@ -582,7 +568,6 @@ public abstract class DebugLog {
                             }
                             document = IoUtils.serializeEnum(enumTypeMetadata4, appFunctionMetadata, obj4, Clamp.parseQualifiedName(qualifiedName));
                         } else if (referencedItemType instanceof PolymorphicTypeMetadata) {
-                            unused = AppFunctionData.EMPTY;
                             PolymorphicTypeMetadata polymorphicType2 = (PolymorphicTypeMetadata) referencedItemType;
                             String canonicalName2 = obj4.getClass().getCanonicalName();
                             if (canonicalName2 == null) {

@@ -58,7 +58,6 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     @Override
     public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         this.queue.add(runnable);
-        AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = runningWorkersUpdater;
         Unsafe unsafe = UnsafeAccess.UNSAFE;
         long offset = runningWorkersOffset;
         // Unlocked fast check; the task is already queued, so if all slots are busy a running
@@ -72,7 +71,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
                 }
                 // Check and increment happen under the same lock as takeNextTask's decrement, so
                 // the count never exceeds parallelism.
-                atomicIntegerFieldUpdater.incrementAndGet(this);
+                runningWorkersUpdater.incrementAndGet(this);
             }
             // The task taken may be an older queued one rather than the runnable just added.
             Runnable nextTask = takeNextTask();
@@ -98,17 +97,16 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
      */
     public final Runnable takeNextTask() {
         while (true) {
-            Runnable runnable = (Runnable) this.queue.poll();
+            Runnable runnable = this.queue.poll();
             if (runnable != null) {
                 return runnable;
             }
             synchronized (this.lock) {
-                AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = runningWorkersUpdater;
-                atomicIntegerFieldUpdater.decrementAndGet(this);
+                runningWorkersUpdater.decrementAndGet(this);
                 if (this.queue.size() == 0) {
                     return null;
                 }
-                atomicIntegerFieldUpdater.incrementAndGet(this);
+                runningWorkersUpdater.incrementAndGet(this);
             }
         }
     }

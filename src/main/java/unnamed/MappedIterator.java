@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
-
 import java.util.Iterator;
 
 public final class MappedIterator implements Iterator {
@@ -12,7 +9,7 @@ public final class MappedIterator implements Iterator {
     public MappedIterator(MappedSource source) {
         this.source = source;
         // Mapping happens lazily in next, once per element per pass.
-        this.inner = ((Sequence) source.items).iterator();
+        this.inner = source.items.iterator();
     }
 
     @Override
@@ -22,7 +19,7 @@ public final class MappedIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return ((Function1) this.source.mapper).invoke(this.inner.next());
+        return this.source.mapper.invoke(this.inner.next());
     }
 
     @Override

@@ -72,7 +72,6 @@ public final class UpdateCoroutine extends ContinuationImpl implements Function2
         final byte type = this.type;
 
         final Object elem = this.obj;
-        final CoroutineScope scope = (CoroutineScope) this.scope;
 
         switch (type) {
             case 0:
@@ -109,9 +108,7 @@ public final class UpdateCoroutine extends ContinuationImpl implements Function2
 
                 // Every failure, including a bad URL or a timeout, collapses to 0, which is never
                 // a real HTTP status.
-                Object zero = new Integer(0);
-
-                return ok2 instanceof Result.Failure ? zero : ok2;
+                return ok2 instanceof Result.Failure ? new Integer(0) : ok2;
             default:
                 ResultKt.throwOnFailure(obj);
 

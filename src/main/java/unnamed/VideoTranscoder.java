@@ -305,7 +305,6 @@ public final class VideoTranscoder {
         if (videoTrackFormat == null) {
             Checks.fail("encoder gave no format");
         } else {
-            int rotationDegrees = Integer.valueOf(rotation).intValue();
             MediaFormat audioTrackFormat = null;
             // Audio only when audioBitrate is positive. A source without audio gives a video-only
             // file.
@@ -526,7 +525,7 @@ public final class VideoTranscoder {
             MediaMuxer muxer = new MediaMuxer(destFile.getPath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             try {
                 // Orientation hint and tracks must be set before start.
-                muxer.setOrientationHint(rotationDegrees);
+                muxer.setOrientationHint(rotation);
                 int muxVideoTrack = muxer.addTrack(videoTrackFormat);
                 int muxAudioTrack = -1;
                 if (audioTrackFormat != null) {
@@ -548,14 +547,10 @@ public final class VideoTranscoder {
                     int trackIndex;
                     Sample sampleToMux;
                     if (isVideo) {
-                        int vIdx = videoIndex;
-                        videoIndex = vIdx + 1;
-                        sampleToMux = (Sample) videoSamples.get(vIdx);
+                        sampleToMux = (Sample) videoSamples.get(videoIndex++);
                         trackIndex = muxVideoTrack;
                     } else {
-                        int aIdx = audioIndex;
-                        audioIndex = aIdx + 1;
-                        sampleToMux = (Sample) audioSamples.get(aIdx);
+                        sampleToMux = (Sample) audioSamples.get(audioIndex++);
                         trackIndex = muxAudioTrack;
                     }
                     sampleToMux.getClass();

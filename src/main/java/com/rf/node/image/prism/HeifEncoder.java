@@ -230,7 +230,7 @@ public final class HeifEncoder {
             writer.checkStarted(true);
             byte inputMode = writer.inputMode;
             if (inputMode != 2) {
-                throw new IllegalStateException("Not valid in input mode " + (int) inputMode);
+                throw new IllegalStateException("Not valid in input mode " + inputMode);
             }
             synchronized (writer) {
                 EncoderInput encoder = writer.encoder;
@@ -341,7 +341,7 @@ public final class HeifEncoder {
             writer.checkStarted(true);
             byte inputMode = writer.inputMode;
             if (inputMode != 0) {
-                throw new IllegalStateException("Not valid in input mode " + (int) inputMode);
+                throw new IllegalStateException("Not valid in input mode " + inputMode);
             }
             synchronized (writer) {
                 EncoderInput encoder = writer.encoder;
@@ -370,7 +370,6 @@ public final class HeifEncoder {
         if (PROBE_RESULT != null) {
             return;
         }
-        byte[] srgbIcc = CodecProbe.srgbIcc;
         ProbeResult probeResult = CodecProbe.probe(nativeSrgbIcc());
         PROBE_RESULT = probeResult;
         if (!probeResult.success) {

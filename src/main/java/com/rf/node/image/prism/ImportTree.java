@@ -257,7 +257,7 @@ public final class ImportTree {
         Iterator<Pair<String, String>> it = dirs.iterator();
         while (it.hasNext()) {
             Pair<String, String> next = it.next();
-            String id = (String) next.getFirst();
+            String id = next.getFirst();
             String name = next.getSecond();
             String sub;
             // Builds the slash-path from the root, e.g. "DCIM" at depth 1, then "DCIM/Camera" at

@@ -6,7 +6,6 @@ import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
 
-import java.util.List;
 
 import unnamed.FlingCoaster;
 import kotlin.Pair;
@@ -51,8 +50,8 @@ public abstract class InputBridge {
         int toolType = event.getToolType(0);
         // Guest coordinates are view pixels divided by mouseToGuest. For example, x 800 with a
         // divisor of 2 gives 400.
-        float mx = (float) (event.getX() / mouseToGuest);
-        float my = (float) (event.getY() / mouseToGuest);
+        float mx = event.getX() / mouseToGuest;
+        float my = event.getY() / mouseToGuest;
 
         // Classification
         boolean isMouse = (toolType == MotionEvent.TOOL_TYPE_MOUSE || event.isFromSource(InputDevice.SOURCE_MOUSE) || event.isFromSource(InputDevice.SOURCE_TOUCHPAD));
@@ -90,8 +89,8 @@ public abstract class InputBridge {
             }
             
             if (classification == MotionEvent.CLASSIFICATION_TWO_FINGER_SWIPE || classification == MotionEvent.CLASSIFICATION_PINCH) {
-                float mXRaw = (float) (event.getX() / mouseToGuest);
-                float mYRaw = (float) (event.getY() / mouseToGuest);
+                float mXRaw = event.getX() / mouseToGuest;
+                float mYRaw = event.getY() / mouseToGuest;
                 
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
@@ -236,7 +235,7 @@ public abstract class InputBridge {
         buttonMap[0] = new Pair(MotionEvent.BUTTON_PRIMARY, 0);
         buttonMap[1] = new Pair(MotionEvent.BUTTON_SECONDARY, 1);
         buttonMap[2] = new Pair(MotionEvent.BUTTON_TERTIARY, 2);
-        for (Pair entry : (List<Pair>) CollectionUtils.listOf(buttonMap)) {
+        for (Pair entry : CollectionUtils.listOf(buttonMap)) {
             int mask = ((Number) entry.getFirst()).intValue();
             int button = ((Number) entry.getSecond()).intValue();
             if ((changed & mask) != 0) {

@@ -42,7 +42,7 @@ public final class MovieEncoder {
             try {
                 // Passes zero for the size and the rate; only the text of the result is returned,
                 // the codec found is dropped.
-                return (String) CoroutineLauncher.findEncoder(hevc, 0, 0, 0).getSecond();
+                return CoroutineLauncher.findEncoder(hevc, 0, 0, 0).getSecond();
             } catch (Exception e) {
                 return StringTemplates.concat("the video encoders can not be listed: ", e.getMessage());
             }
