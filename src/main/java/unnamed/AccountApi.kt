@@ -47,16 +47,16 @@ internal object AccountApi {
         // caller.
         if (response.status != HttpURLConnection.HTTP_UNAUTHORIZED) return response
         // A revoked session ends at once, without trying a refresh.
-        if (response.text() == "session_revoked") {
+        if (response.errorCode() == "session_revoked") {
             Log.i("PrismAccount", "$label → 401 session_revoked")
             throw clearSession()
         }
-        Log.i("PrismAccount", "$label → 401 ${response.text()} — refresh and retry once")
+        Log.i("PrismAccount", "$label → 401 ${response.errorCode()} — refresh and retry once")
         // The refresh and retry happen once; a second 401 ends the session.
         token = getAccessToken(force = true, rejected = token)
         response = sendRequest(method, path, body, token, label)
         if (response.status != HttpURLConnection.HTTP_UNAUTHORIZED) return response
-        Log.i("PrismAccount", "$label → 401 ${response.text()} after the refresh too")
+        Log.i("PrismAccount", "$label → 401 ${response.errorCode()} after the refresh too")
         throw clearSession()
     }
 
@@ -111,12 +111,12 @@ internal object AccountApi {
             // A 401 from the refresh ends the session; other non-200 statuses throw ApiException
             // and leave the stored tokens in place.
             HttpURLConnection.HTTP_UNAUTHORIZED -> {
-                Log.i("PrismAccount", "refresh → 401 ${response.text()} — session ended")
+                Log.i("PrismAccount", "refresh → 401 ${response.errorCode()} — session ended")
                 throw clearSession()
             }
             else -> {
-                Log.i("PrismAccount", "refresh → HTTP ${response.status} (${response.text()})")
-                throw ApiException(response.status, response.text())
+                Log.i("PrismAccount", "refresh → HTTP ${response.status} (${response.errorCode()})")
+                throw ApiException(response.status, response.errorCode())
             }
         }
         val session = response.json()?.optJSONObject("session")

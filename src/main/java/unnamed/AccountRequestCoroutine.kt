@@ -100,7 +100,7 @@ class AccountRequestCoroutine(
                         } else {
                             Log.i(
                                 "PrismAccount",
-                                "GET /account/me \u2192 HTTP " + status + " (" + response.text() + ")"
+                                "GET /account/me \u2192 HTTP " + status + " (" + response.errorCode() + ")"
                             )
                         }
                     } catch (e: Exception) {

@@ -22,7 +22,7 @@ public abstract class AccountSignIn {
     }
 
     public static void logFailure(ApiResponse apiResponse, String str) {
-        String errorCode = apiResponse.text();
+        String errorCode = apiResponse.errorCode();
         Set of = Sets.setOf(new String[]{"invalid_device", "invalid_app", "invalid_platform", "invalid_channel", "invalid_app_version", "invalid_audience", "invalid_nonce", "invalid_verifier", "invalid_json"});
         int i = apiResponse.status;
         state.setPhase(i == 400 && (errorCode.equals("invalid_email") || errorCode.equals("email_not_verified")) ? SignInState.InvalidEmail : (i != 400 || (!errorCode.equals("invalid_code") && !errorCode.equals("expired") && !errorCode.equals("too_many_attempts"))) ? (i != 400 || (!errorCode.equals("invalid_token") && !errorCode.equals("nonce_reused") && !errorCode.equals("invalid_handoff"))) ? i == 429 ? SignInState.RateLimited : (i == 501 || i == 503) ? SignInState.Unavailable : (i != 400 || (!errorCode.equals("invalid_platform") && !errorCode.equals("invalid_app") && !errorCode.equals("invalid_channel"))) ? SignInState.ServiceError : SignInState.Unavailable : SignInState.SignInAgain : SignInState.InvalidCode);

@@ -164,7 +164,7 @@ public final class AccountStore {
         // manage is true if the manage-link flag is set, the config carries a manage link or URL,
         // or the profile has a primaryId.
         if (!(Boolean) hasManageLink.value && (loadedConfig != null ? loadedConfig.manageLink : null) == null && (loadedConfig != null ? loadedConfig.manageUrl : null) == null) {
-            ImageItems manageProfile = getProfile();
+            AccountProfile manageProfile = getProfile();
             manage = (manageProfile != null ? manageProfile.primaryId : null) != null;
         } else {
             manage = true;
@@ -194,7 +194,7 @@ public final class AccountStore {
         AccountVault.appendProperty(builder, "accountId", record != null ? record.accountId : null);
         AccountVault.appendProperty(builder, "channel", "direct");
 
-        ImageItems sinceProfile = getProfile();
+        AccountProfile sinceProfile = getProfile();
         AccountSummary sinceSummary;
         Number signedInAt;
         // Prefers the profile summary's sign-in time. Falls back to the record's time, then to
@@ -218,7 +218,7 @@ public final class AccountStore {
         }
         AccountVault.appendProperty(builder, "since", since);
 
-        ImageItems currentProfile = getProfile();
+        AccountProfile currentProfile = getProfile();
         AccountSummary summary;
         String methods;
         if (currentProfile != null && (summary = currentProfile.parent) != null) {
@@ -257,7 +257,7 @@ public final class AccountStore {
                 IndexGuard.overflow();
                 throw null;
             }
-            Item device = (Item) element;
+            AccountDevice device = (AccountDevice) element;
 
             String nameKey = StringTemplates.insertNumber("dev", ".name", index);
             String deviceName = device.name;
@@ -360,11 +360,11 @@ public final class AccountStore {
             if (d == null) {
                 continue;
             }
-            devices.add(new Item(d.optString("id"), d.optString("name"), d.optString("platform"), d.optString("app"),
+            devices.add(new AccountDevice(d.optString("id"), d.optString("name"), d.optString("platform"), d.optString("app"),
                     d.optString("version"), d.optString("build"), d.has("lastSeen") ? Long.valueOf(d.optLong("lastSeen")) : null,
                     d.optString("os"), d.optBoolean("current")));
         }
-        INSTANCE.setProfile(new ImageItems(summary, appNames, devices, body.optBoolean("emailUpdates"), JsonHelpers.string(body, "primaryId")));
+        INSTANCE.setProfile(new AccountProfile(summary, appNames, devices, body.optBoolean("emailUpdates"), JsonHelpers.string(body, "primaryId")));
     }
 
     /** Logs a failed account call; for an action the user started, the problem is kept for the report. */
@@ -403,8 +403,8 @@ public final class AccountStore {
         return (SignInState) phase.value;
     }
 
-    public static ImageItems getProfile() {
-        return (ImageItems) profile.value;
+    public static AccountProfile getProfile() {
+        return (AccountProfile) profile.value;
     }
 
     public static CoroutineScope getSessionStore() {
@@ -618,7 +618,7 @@ public final class AccountStore {
         problem.setValue(properties[14], value);
     }
 
-    public final void setProfile(ImageItems value) {
+    public final void setProfile(AccountProfile value) {
         profile.setValue(properties[11], value);
     }
 

@@ -22,7 +22,7 @@ public final class ApiResponse {
     }
 
     /** The service's error code ({@code {"error":"<code>"}}), or "" when the body names none. */
-    public String text() {
+    public String errorCode() {
         JSONObject json = json();
         return json != null ? json.optString("error") : "";
     }

@@ -636,7 +636,7 @@ public abstract class AppUtils {
             ByteArrayOutputStream ilocContent = new ByteArrayOutputStream();
             // This copies iloc's version and flags plus the 2 bytes that pack the offset, length,
             // base offset and index sizes, so the rewritten entries use the same field widths.
-            ilocContent.write(iloc.data, iloc.reader.payloadStart(), 6);
+            ilocContent.write(iloc.data, iloc.box.payloadStart(), 6);
             long itemCount = items.size();
             // Version 2 widens the item count and the item IDs from 16 to 32 bits.
             if (version < 2) {

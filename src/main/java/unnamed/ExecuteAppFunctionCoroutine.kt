@@ -160,7 +160,7 @@ class ExecuteAppFunctionCoroutine private constructor(
                             state.setProblem(if (response.status == 429) "rate" else "generic")
                             Log.i(
                                 "PrismAccount",
-                                "$method /$path \u2192 HTTP ${response.status} (${response.text()})"
+                                "$method /$path \u2192 HTTP ${response.status} (${response.errorCode()})"
                             )
                         } else {
                             // On a passing check the stored account state is cleared and marked

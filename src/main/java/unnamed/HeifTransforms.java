@@ -565,7 +565,7 @@ public abstract class HeifTransforms {
         int idSize = iloc.version < 2 ? 2 : 4;
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         // version, flags and the field sizes stay as they were
-        body.write(heif, iloc.reader.payloadStart(), 6);
+        body.write(heif, iloc.box.payloadStart(), 6);
         body.write(BoxReader.toBytes(idSize, iloc.items.size() + (exifItem != null ? 1 : 0)));
         for (Object object : iloc.items) {
             ItemEntry item = (ItemEntry) object;

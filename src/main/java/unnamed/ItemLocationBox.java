@@ -7,24 +7,24 @@ import java.util.ArrayList;
 // reference index, base offset and list of (offset, length) extents.
 public final class ItemLocationBox {
     public final byte[] data;
-    public final Box reader;
+    public final Box box;
     public final int offsetSize;
     public final int lengthSize;
     public final int baseOffsetSize;
     public final int version;
     public final ArrayList items;
 
-    public ItemLocationBox(byte[] data, Box reader) throws BoxParseException {
+    public ItemLocationBox(byte[] data, Box box) throws BoxParseException {
         this.data = data;
-        this.reader = reader;
+        this.box = box;
         // The version is the first byte of the full box header.
-        this.version = data[reader.payloadStart()] & 0xFF;
+        this.version = data[box.payloadStart()] & 0xFF;
         this.items = new ArrayList();
         if (this.version > 2) {
             throw new BoxParseException(StringTemplates.appendNumber(this.version, "iloc version "));
         }
         // Skips the version byte and the three flag bytes.
-        int offset = reader.payloadStart() + 4;
+        int offset = box.payloadStart() + 4;
         int sizes = data[offset] & 0xFF;
         int sizes2 = data[offset + 1] & 0xFF;
         // One byte holds two 4-bit widths; for example, 0x44 gives an offset size of 4 and a

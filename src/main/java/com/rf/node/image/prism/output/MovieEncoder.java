@@ -250,10 +250,10 @@ public final class MovieEncoder {
         MediaCodec encoder = MediaCodec.createByCodecName(codec.name);
 
         Integer profile = CoroutineLauncher.profileOf(codec);
-        Iterable<Boolean> tiers = CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
+        Iterable<Boolean> profileChoices = CollectionUtils.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
 
         ArrayList<Pair<Boolean, Integer>> plan = new ArrayList<>();
-        for (Boolean isTier : tiers) {
+        for (Boolean withProfile : profileChoices) {
             // Without capabilities no CBR or VBR is tried, only the extra modes.
             MediaCodecInfo.EncoderCapabilities caps = codec.capabilities.getEncoderCapabilities();
             Iterable<Integer> modesOf = CollectionUtils.listOf(new Integer[]{
@@ -273,26 +273,26 @@ public final class MovieEncoder {
             combined.addAll(modes);
             combined.addAll(extra);
 
-            ArrayList<Pair<Boolean, Integer>> tierPlan = new ArrayList<>(CollectionUtils.sizeOf(combined));
+            ArrayList<Pair<Boolean, Integer>> choicePlan = new ArrayList<>(CollectionUtils.sizeOf(combined));
             for (Integer mode : combined) {
-                tierPlan.add(new Pair<>(isTier, mode));
+                choicePlan.add(new Pair<>(withProfile, mode));
             }
 
-            CollectionHelpers.addAll(plan, tierPlan);
+            CollectionHelpers.addAll(plan, choicePlan);
         }
 
         Exception lastException = null;
 
         // If none of them starts, the encoder is released and the last failure is thrown.
         for (Pair<Boolean, Integer> choice : plan) {
-            Boolean tier = choice.getFirst();
+            Boolean withProfile = choice.getFirst();
             Integer mode = choice.getSecond();
             try {
-                encoder.configure(buildVideoFormat(codec, this, tier, mode), null, null,
+                encoder.configure(buildVideoFormat(codec, this, withProfile, mode), null, null,
                         MediaCodec.CONFIGURE_FLAG_ENCODE);
                 // The name carries the profile only when the profile was requested in this
                 // attempt.
-                Integer p = tier ? profile : null;
+                Integer p = withProfile ? profile : null;
                 this.name = codec.mime.equals(MediaFormat.MIMETYPE_VIDEO_HEVC)
                         ? (p == null || p != MediaCodecInfo.CodecProfileLevel.HEVCProfileMain ? "HEVC" : "HEVC Main")
                         : (p == null || p != MediaCodecInfo.CodecProfileLevel.AVCProfileHigh
@@ -313,7 +313,7 @@ public final class MovieEncoder {
                 encoder.start();
                 return encoder;
             } catch (Exception e) {
-                Log.w(TAG, "[movie] " + codec.name + " refused " + (tier ? "the profile with " : "")
+                Log.w(TAG, "[movie] " + codec.name + " refused " + (withProfile ? "the profile with " : "")
                         + (mode == null || mode != MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CBR
                                 ? (mode == null || mode != MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_VBR
                                         ? (mode == null || mode != MediaCodecInfo.EncoderCapabilities.BITRATE_MODE_CQ
@@ -338,7 +338,7 @@ public final class MovieEncoder {
     private static MediaFormat buildVideoFormat(
             CodecInfo codec,
             MovieEncoder session,
-            boolean tier,
+            boolean withProfile,
             Integer mode) {
         MediaFormat format = MediaFormat.createVideoFormat(codec.mime,
                 session.width, session.height);
@@ -357,7 +357,7 @@ public final class MovieEncoder {
 
         if (mode != null) format.setInteger(MediaFormat.KEY_BITRATE_MODE, mode);
         // The same lookup as in openVideo, so the format asks for the profile the name reports.
-        Integer p = tier ? CoroutineLauncher.profileOf(codec) : null;
+        Integer p = withProfile ? CoroutineLauncher.profileOf(codec) : null;
         if (p != null) format.setInteger(MediaFormat.KEY_PROFILE, p);
 
         return format;

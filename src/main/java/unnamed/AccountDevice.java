@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One device signed in to the account, as the profile lists it. */
-public final class Item {
+public final class AccountDevice {
     public final String id;
     public final String name;
     public final String platform;
@@ -12,7 +12,7 @@ public final class Item {
     public final String os;
     public final boolean currentBool;
 
-    public Item(String id, String name, String platform, String appId, String version, String build, Number lastSeen, String os, boolean currentBool) {
+    public AccountDevice(String id, String name, String platform, String appId, String version, String build, Number lastSeen, String os, boolean currentBool) {
         this.id = id;
         this.name = name;
         this.platform = platform;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ImageItems {
+public final class AccountProfile {
     public final AccountSummary parent;
     public final LinkedHashMap properties;
     public final ArrayList items;
     public final boolean enabled;
     public final String primaryId;
 
-    public ImageItems(AccountSummary parent, LinkedHashMap properties, ArrayList items, boolean enabled, String primaryId) {
+    public AccountProfile(AccountSummary parent, LinkedHashMap properties, ArrayList items, boolean enabled, String primaryId) {
         this.parent = parent;
         this.properties = properties;
         this.items = items;
@@ -22,7 +22,7 @@ public final class ImageItems {
      * Returns a new instance without any item of this id, so duplicates all go. The properties map
      * is shared, and primaryId is kept even if its item is removed.
      */
-    public final ImageItems withoutItem(String itemId) {
+    public final AccountProfile withoutItem(String itemId) {
         ArrayList remaining = new ArrayList();
         ArrayList arrayList = this.items;
         int size = arrayList.size();
@@ -30,10 +30,10 @@ public final class ImageItems {
         while (i < size) {
             Object obj = arrayList.get(i);
             i++;
-            if (!((Item) obj).id.equals(itemId)) {
+            if (!((AccountDevice) obj).id.equals(itemId)) {
                 remaining.add(obj);
             }
         }
-        return new ImageItems(this.parent, this.properties, remaining, this.enabled, this.primaryId);
+        return new AccountProfile(this.parent, this.properties, remaining, this.enabled, this.primaryId);
     }
 }
