@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Stands in for androidx.appfunctions' internal dispatchers: a, made on first use, is the main
+ * Stands in for androidx.appfunctions' internal dispatchers: main, made on first use, is the main
  * dispatcher the aggregated service runs its scope and its requests on.
  */
 public final class AppFunctionDispatchers {
-    public static final LazyDependency a = new LazyDependency(Dispatchers::getMain);
+    public static final LazyDependency main = new LazyDependency(Dispatchers::getMain);
 
     private AppFunctionDispatchers() {
     }

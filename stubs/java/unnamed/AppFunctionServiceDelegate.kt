@@ -20,7 +20,7 @@ class AppFunctionServiceDelegate(
     @Suppress("unused") private val translatorSelector: TranslatorSelector,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun b(request: FunctionRequest): AppFunctionResponse = withContext(dispatcher) {
+    suspend fun executeFunction(request: FunctionRequest): AppFunctionResponse = withContext(dispatcher) {
         AccountVault.FUNCTIONS.invokeFunction(request, inventory) { parameters, continuation ->
             invoker.unsafeInvoke(context, request.functionIdentifier, parameters as Map<String, Any?>, continuation)
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stands in for the lazy holder of androidx.appfunctions' internal dependencies (AppFunctionDependencies,
- * AppFunctionDispatchers): a value made on first use, through kotlin's lazy, and read with a().
+ * AppFunctionDispatchers): a value made on first use, through kotlin's lazy, and read with get().
  */
 public final class LazyDependency {
     private final Lazy<Object> value;
@@ -15,7 +15,7 @@ public final class LazyDependency {
         this.value = LazyKt.lazy(initializer);
     }
 
-    public final Object a() {
+    public final Object get() {
         return value.getValue();
     }
 }

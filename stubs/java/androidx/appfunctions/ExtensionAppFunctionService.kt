@@ -33,7 +33,7 @@ abstract class ExtensionAppFunctionService : LegacyFunctionHost() {
 
     internal suspend fun executeFunction(request: FunctionRequest): AppFunctionResponse {
         return try {
-            delegate.b(request)
+            delegate.executeFunction(request)
         } catch (ex: AppFunctionError) {
             AppFunctionErrorResponse(ex)
         } catch (ex: Exception) {
@@ -43,15 +43,15 @@ abstract class ExtensionAppFunctionService : LegacyFunctionHost() {
 
     override fun onCreate() {
         super.onCreate()
-        val dispatcher = AppFunctionDispatchers.a.a() as CoroutineDispatcher
+        val dispatcher = AppFunctionDispatchers.main.get() as CoroutineDispatcher
         scope = CoroutineScope(SupervisorJob() + dispatcher)
-        val inventory = AppFunctionDependencies.a() ?: error("Required value was null.")
+        val inventory = AppFunctionDependencies.inventory() ?: error("Required value was null.")
         delegate = AppFunctionServiceDelegate(
             this,
             dispatcher,
             inventory,
-            AppFunctionDependencies.e.a() as AggregatedAppFunctionInvoker,
-            AppFunctionDependencies.a.a() as TranslatorSelector,
+            AppFunctionDependencies.invoker.get() as AggregatedAppFunctionInvoker,
+            AppFunctionDependencies.translatorSelector.get() as TranslatorSelector,
         )
     }
 

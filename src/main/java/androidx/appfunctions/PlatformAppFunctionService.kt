@@ -29,7 +29,7 @@ class PlatformAppFunctionService : FunctionService() {
   // Failures come back as an error response instead of a thrown exception.
   internal suspend fun executeFunction(platformRequest: FunctionRequest): AppFunctionResponse {
     return try {
-      delegate.b(platformRequest)
+      delegate.executeFunction(platformRequest)
     } catch (ex: AppFunctionError) {
       AppFunctionErrorResponse(ex)
     } catch (ex: Exception) {
@@ -40,20 +40,20 @@ class PlatformAppFunctionService : FunctionService() {
   override fun onCreate() {
     super.onCreate()
     // The scope is cancelled as a whole in onDestroy, which ends every request still running.
-    scope = CoroutineScope(SupervisorJob() + (AppFunctionDispatchers.a.a() as CoroutineDispatcher))
+    scope = CoroutineScope(SupervisorJob() + (AppFunctionDispatchers.main.get() as CoroutineDispatcher))
 
-    val appFunctionInventory: AggregatedAppFunctionInventory? = AppFunctionDependencies.a()
+    val appFunctionInventory: AggregatedAppFunctionInventory? = AppFunctionDependencies.inventory()
     if (appFunctionInventory != null) {
       delegate =
         AppFunctionServiceDelegate(
           this,
-          AppFunctionDispatchers.a.a() as CoroutineDispatcher,
+          AppFunctionDispatchers.main.get() as CoroutineDispatcher,
           appFunctionInventory,
-          AppFunctionDependencies.e.a() as AggregatedAppFunctionInvoker,
-          AppFunctionDependencies.a.a() as TranslatorSelector,
+          AppFunctionDependencies.invoker.get() as AggregatedAppFunctionInvoker,
+          AppFunctionDependencies.translatorSelector.get() as TranslatorSelector,
         )
     } else {
-      // The service cannot be created without the inventory AppFunctionDependencies.a()
+      // The service cannot be created without the inventory AppFunctionDependencies.inventory()
       // returns; onCreate throws instead.
       error("Required value was null.")
     }
@@ -80,7 +80,7 @@ class PlatformAppFunctionService : FunctionService() {
   }
 
   override fun resolveInventory(): AppFunctionInventory? {
-    return AppFunctionDependencies.a()
+    return AppFunctionDependencies.inventory()
   }
 
   companion object {
