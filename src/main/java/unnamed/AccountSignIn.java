@@ -18,7 +18,7 @@ public abstract class AccountSignIn {
 
     public static void launchAccountRequest(String str, JSONObject jSONObject, String str2, Function1 listener) {
         state.getClass();
-        CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new JsonPostContinuation(str, jSONObject, str2, listener, null), 3);
+        CoroutineLauncher.launch(AccountStore.getSessionScope(), null, new JsonPostContinuation(str, jSONObject, str2, listener, null), 3);
     }
 
     public static void logFailure(ApiResponse apiResponse, String str) {
@@ -71,7 +71,7 @@ public abstract class AccountSignIn {
         accountStore.setPhase(SignInState.SignedIn);
         pendingToken = null;
         accountStore.setAwaitingCode(false);
-        AccountVault accountVault = AccountVault.SHARED;
+        AccountVault accountVault = AccountVault.INSTANCE;
         accountVault.markCardDismissed();
         Log.i("PrismAccount", str.concat(" → 200, signed in"));
         SignInRecord signInRecord2 = signInRecord;
@@ -122,14 +122,14 @@ public abstract class AccountSignIn {
             state.getClass();
             if (AccountStore.getConfig() == null) {
                 loadingConfig = true;
-                CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 2), 3);
+                CoroutineLauncher.launch(AccountStore.getSessionScope(), null, new AccountRequestCoroutine(null, (byte) 2), 3);
             }
         }
     }
 
     public static PendingSignIn readPendingSignIn(boolean z) {
         Set set = SignInDefaults.KEYS;
-        AccountVault accountVault = AccountVault.SHARED;
+        AccountVault accountVault = AccountVault.INSTANCE;
         SessionKey sessionKey = SessionKey.Pending;
         String readSecret = accountVault.readSecret(sessionKey);
         long currentTimeMillis = System.currentTimeMillis();

@@ -65,7 +65,7 @@ public final class AccountStore {
     // The last built diagnostic report
     public static volatile String report;
 
-    public static final Lazy sessionStore;
+    public static final Lazy sessionScope;
 
     static {
         // Filled before any holder is created, because every setter indexes into this array.
@@ -107,7 +107,7 @@ public final class AccountStore {
         problem = newProperty(null);
         // Stays empty until the first buildReport call.
         report = "";
-        sessionStore = LazyKt.lazy(new LazyInitializer((byte) 10));
+        sessionScope = LazyKt.lazy(new LazyInitializer((byte) 10));
     }
 
     /**
@@ -322,7 +322,7 @@ public final class AccountStore {
     /** Signs out at the service ({@code POST account/session/signout}) and forgets the account here. */
     public static void signOut() {
         INSTANCE.setWorking(true);
-        CoroutineLauncher.launch(getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 1), 3);
+        CoroutineLauncher.launch(getSessionScope(), null, new AccountRequestCoroutine(null, (byte) 1), 3);
     }
 
     /**
@@ -331,7 +331,7 @@ public final class AccountStore {
      */
     public static void accountAction(String method, String path, String body, ResponseTest check, String summary) {
         INSTANCE.setWorking(true);
-        CoroutineLauncher.launch(getSessionStore(), null, new ExecuteAppFunctionCoroutine(method, path, body, check, summary, null), 3);
+        CoroutineLauncher.launch(getSessionScope(), null, new ExecuteAppFunctionCoroutine(method, path, body, check, summary, null), 3);
     }
 
     /**
@@ -407,8 +407,8 @@ public final class AccountStore {
         return (AccountProfile) profile.value;
     }
 
-    public static CoroutineScope getSessionStore() {
-        return (CoroutineScope) sessionStore.getValue();
+    public static CoroutineScope getSessionScope() {
+        return (CoroutineScope) sessionScope.getValue();
     }
 
     public static boolean isAwaitingCode() {

@@ -7,6 +7,6 @@ public final class PrismAccountState {
     /** Loads the profile; it becomes AccountStore.profile, and loadingProfile is set until it is done. */
     public static void loadProfile() {
         AccountStore.INSTANCE.setLoadingProfile(true);
-        CoroutineLauncher.launch(AccountStore.getSessionStore(), null, new AccountRequestCoroutine(null, (byte) 0), 3);
+        CoroutineLauncher.launch(AccountStore.getSessionScope(), null, new AccountRequestCoroutine(null, (byte) 0), 3);
     }
 }

@@ -215,7 +215,7 @@ public final class AccountLinkActivity extends Activity {
                             );
                         } else if (result.equals(NoHandoff.INSTANCE)) {
                             store.setPhase(SignInState.Subscribed);
-                            AccountVault.VARIANT_2.markCardDismissed();
+                            AccountVault.INSTANCE.markCardDismissed();
                             Log.i("PrismAccount", "web " + providerName + " → ok without handoff: no account");
                         } else if (result instanceof SignInFailure signInFailure) {
                             store.setPhase(signInFailure.state);
