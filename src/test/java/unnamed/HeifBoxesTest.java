@@ -88,13 +88,7 @@ public class HeifBoxesTest {
     public void refusesAFileWithTwoMetaBoxesAndLeavesItAsItWas() throws Exception {
         byte[] heif = Heif.heif(320, 102);
         byte[] twoMetas = cat(heif, bytes(heif, 24, 24 + (int) BoxReader.readUInt(heif, 24, 4)));
-        File file = File.createTempFile("heif", ".heic");
-        Files.write(file.toPath(), twoMetas);
-        try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
-            assertEquals("no single meta box",
-                    AccountVault.writeHeicBoxes(raf.getFD(), ICC, EXIF, true, 301, 101, 320));
-        }
-        assertArrayEquals(twoMetas, Files.readAllBytes(file.toPath()));
+        assertRefusedAndLeftAsItWas(twoMetas, "no single meta box");
     }
 
     @Test
@@ -102,10 +96,14 @@ public class HeifBoxesTest {
         byte[] heif = Heif.heif(320, 102);
         Box meta = find(boxes(heif, 0, heif.length), "meta", 0);
         heif[find(boxes(heif, meta.payloadStart() + 4, meta.payloadEnd()), "iloc", 0).payloadStart()] = (byte) 128;
+        assertRefusedAndLeftAsItWas(heif, "iloc version 128");
+    }
+
+    private static void assertRefusedAndLeftAsItWas(byte[] heif, String reason) throws Exception {
         File file = File.createTempFile("heif", ".heic");
         Files.write(file.toPath(), heif);
         try (RandomAccessFile raf = new RandomAccessFile(file, "rw")) {
-            assertEquals("iloc version 128", AccountVault.writeHeicBoxes(raf.getFD(), ICC, EXIF, true, 301, 101, 320));
+            assertEquals(reason, AccountVault.writeHeicBoxes(raf.getFD(), ICC, EXIF, true, 301, 101, 320));
         }
         assertArrayEquals(heif, Files.readAllBytes(file.toPath()));
     }
